@@ -1,0 +1,95 @@
+package com.milanex.micronaut.amazon.awssdk.dynamodb;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+
+import software.amazon.awssdk.annotations.SdkProtectedApi;
+import software.amazon.awssdk.annotations.SdkPublicApi;
+import software.amazon.awssdk.enhanced.dynamodb.DynamoDbEnhancedAsyncClient;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $DynamoDBEnhancedClientsFactory$DynamoDbEnhancedAsyncClient1$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationType(sdkPublicApiClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(sdkProtectedApiClassValue());
+    AnnotationMetadata $annotationMetadata0 = new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.context.annotation.Factory", Map.of(),
+            "jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),
+      Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),
+      Map.of("io.micronaut.context.annotation.Factory", Map.of(),
+            "jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),false, false
+    );
+    AnnotationMetadata $annotationMetadata1 = new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.context.annotation.Bean", Map.of(),
+            "jakarta.inject.Singleton",    Map.of(),
+            "software.amazon.awssdk.annotations.SdkPublicApi", Map.of()),
+      Map.of("jakarta.inject.Scope", Map.of(),    "software.amazon.awssdk.annotations.SdkProtectedApi", Map.of()),
+      Map.of("jakarta.inject.Scope", Map.of(),    "software.amazon.awssdk.annotations.SdkProtectedApi", Map.of()),
+      Map.of("io.micronaut.context.annotation.Bean", Map.of(),
+              "jakarta.inject.Singleton",    Map.of(),
+              "software.amazon.awssdk.annotations.SdkPublicApi", Map.of()),
+      Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),
+              "software.amazon.awssdk.annotations.SdkProtectedApi",List.of("software.amazon.awssdk.annotations.SdkPublicApi","software.amazon.awssdk.annotations.ThreadSafe","software.amazon.awssdk.annotations.Immutable")),false, false
+    );
+    $ANNOTATION_METADATA = new AnnotationMetadataHierarchy($annotationMetadata0, $annotationMetadata1);
+  }
+
+  public $DynamoDBEnhancedClientsFactory$DynamoDbEnhancedAsyncClient1$Definition$Reference() {
+    super("software.amazon.awssdk.enhanced.dynamodb.DynamoDbEnhancedAsyncClient", "com.milanex.micronaut.amazon.awssdk.dynamodb.$DynamoDBEnhancedClientsFactory$DynamoDbEnhancedAsyncClient1$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $DynamoDBEnhancedClientsFactory$DynamoDbEnhancedAsyncClient1$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $DynamoDBEnhancedClientsFactory$DynamoDbEnhancedAsyncClient1$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return DynamoDbEnhancedAsyncClient.class;
+  }
+
+  static AnnotationClassValue sdkPublicApiClassValue() {
+    try {
+      return new AnnotationClassValue<>(SdkPublicApi.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("software.amazon.awssdk.annotations.SdkPublicApi");
+    }
+  }
+
+  static AnnotationClassValue sdkProtectedApiClassValue() {
+    try {
+      return new AnnotationClassValue<>(SdkProtectedApi.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("software.amazon.awssdk.annotations.SdkProtectedApi");
+    }
+  }
+
+  static AnnotationClassValue singletonClassValue() {
+    try {
+      return new AnnotationClassValue<>(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("jakarta.inject.Singleton");
+    }
+  }
+}

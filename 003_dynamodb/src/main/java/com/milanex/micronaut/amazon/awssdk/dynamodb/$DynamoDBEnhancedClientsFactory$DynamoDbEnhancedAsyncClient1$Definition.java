@@ -1,0 +1,98 @@
+package com.milanex.micronaut.amazon.awssdk.dynamodb;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import software.amazon.awssdk.enhanced.dynamodb.DynamoDbEnhancedAsyncClient;
+import software.amazon.awssdk.enhanced.dynamodb.DynamoDbEnhancedClientExtension;
+import software.amazon.awssdk.services.dynamodb.DynamoDbAsyncClient;
+
+/**
+ * Bean definition for the {@link DynamoDbEnhancedAsyncClient} produced by {@link DynamoDBEnhancedClientsFactory}.
+ */
+@Generated
+@SuppressWarnings("unchecked")
+class $DynamoDBEnhancedClientsFactory$DynamoDbEnhancedAsyncClient1$Definition extends AbstractInitializableBeanDefinition<DynamoDbEnhancedAsyncClient> {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = 
+            new MethodReference(
+                    DynamoDBEnhancedClientsFactory.class,
+                    "dynamoDbEnhancedAsyncClient",
+                    new Argument[]{Argument.of(DynamoDbAsyncClient.class,"dynamoDbAsyncClient"),Argument.of(List.class,"extensions",null,Argument.of(DynamoDbEnhancedClientExtension.class,"E"))},
+                    
+                            new DefaultAnnotationMetadata(
+                                    
+                                    Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of(), "software.amazon.awssdk.annotations.SdkPublicApi", Map.of()), 
+                                    Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of(), "software.amazon.awssdk.annotations.SdkProtectedApi", Map.of()), 
+                                    Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of(), "software.amazon.awssdk.annotations.SdkProtectedApi", Map.of()), 
+                                    Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of(), "software.amazon.awssdk.annotations.SdkPublicApi", Map.of()), 
+                                    Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "software.amazon.awssdk.annotations.SdkProtectedApi", List.of("software.amazon.awssdk.annotations.SdkPublicApi", "software.amazon.awssdk.annotations.ThreadSafe", "software.amazon.awssdk.annotations.Immutable")),
+                                    false,
+                                    false
+                    )
+    );
+
+    @SuppressWarnings("Duplicates")
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        DynamoDBEnhancedClientsFactory $factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, DynamoDBEnhancedClientsFactory.class, null);
+        resolutionContext.markDependentAsFactory();
+        final DynamoDbEnhancedAsyncClient $instance = $factoryBean.dynamoDbEnhancedAsyncClient((DynamoDbAsyncClient) 
+                 getBeanForConstructorArgument(resolutionContext, context, 0, null),(List<DynamoDbEnhancedClientExtension>) getBeansOfTypeForConstructorArgument(resolutionContext, context, 1, ((MethodReference) $CONSTRUCTOR).arguments[1].getTypeParameters()[0], null)
+        );
+        return (DynamoDbEnhancedAsyncClient) inject(resolutionContext, context, $instance);
+    }
+
+    @Override
+    public Object inject(BeanResolutionContext resolutionContext,
+            BeanContext context,
+            Object bean) {
+        
+        DynamoDbEnhancedAsyncClient beanCasted = (DynamoDbEnhancedAsyncClient) bean;
+        return super.inject(resolutionContext, context, bean);
+    }
+
+    static AnnotationClassValue singletonClassValue() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+
+    public $DynamoDBEnhancedClientsFactory$DynamoDbEnhancedAsyncClient1$Definition() {
+        this(DynamoDbEnhancedAsyncClient.class, $CONSTRUCTOR);
+    }
+
+    /**
+     * @param beanType The bean type
+     * @param constructor The constructor
+     */
+    protected $DynamoDBEnhancedClientsFactory$DynamoDbEnhancedAsyncClient1$Definition(
+            Class<DynamoDbEnhancedAsyncClient> beanType,
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(
+                beanType,
+                constructor,
+                $DynamoDBEnhancedClientsFactory$DynamoDbEnhancedAsyncClient1$Definition$Reference.$ANNOTATION_METADATA,
+                null,
+                null,
+                null,
+                null,
+                null,
+                new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+                    Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false
+                )
+        );
+    }
+}

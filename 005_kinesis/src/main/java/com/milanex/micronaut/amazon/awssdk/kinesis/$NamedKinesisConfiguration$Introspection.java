@@ -1,0 +1,189 @@
+package com.milanex.micronaut.amazon.awssdk.kinesis;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+final class $NamedKinesisConfiguration$Introspection extends AbstractInitializableBeanIntrospection {
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+
+    private static final int[] INDEXED_PROPERTY_INDEXES;
+
+    public $NamedKinesisConfiguration$Introspection() {
+        super(NamedKinesisConfiguration.class, $NamedKinesisConfiguration$IntrospectionRef.$ANNOTATION_METADATA, null, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object target, Object value) {
+        switch (index) {            case 0: return ((NamedKinesisConfiguration) target).getRegion();
+            case 1: ((NamedKinesisConfiguration) target).setRegion((String) value);
+                return null;            case 2: return ((NamedKinesisConfiguration) target).getEndpoint();
+            case 3: ((NamedKinesisConfiguration) target).setEndpoint((String) value);
+                return null;            case 4: return ((NamedKinesisConfiguration) target).getClient();
+            case 5: ((NamedKinesisConfiguration) target).setClient((String) value);
+                return null;            case 6: return ((NamedKinesisConfiguration) target).getAsyncClient();
+            case 7: ((NamedKinesisConfiguration) target).setAsyncClient((String) value);
+                return null;            case 8: return ((NamedKinesisConfiguration) target).getStream();
+            case 9: ((NamedKinesisConfiguration) target).setStream((String) value);
+                return null;            case 10: return ((NamedKinesisConfiguration) target).getConsumerFilterKey();
+            case 11: ((NamedKinesisConfiguration) target).setConsumerFilterKey((String) value);
+                return null;            case 12: return ((NamedKinesisConfiguration) target).getName();
+            case 13:
+                // copy with a new name, keeping the other properties
+                NamedKinesisConfiguration originalObj = (NamedKinesisConfiguration) target;
+                NamedKinesisConfiguration objResult = new NamedKinesisConfiguration((String) value);
+                objResult.setRegion( originalObj.getRegion());
+                objResult.setEndpoint( originalObj.getEndpoint());
+                objResult.setClient( originalObj.getClient());
+                objResult.setAsyncClient( originalObj.getAsyncClient());
+                objResult.setStream( originalObj.getStream());
+                objResult.setConsumerFilterKey( originalObj.getConsumerFilterKey());
+                return objResult;
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0: return ReflectionUtils.getRequiredMethod(NamedKinesisConfiguration.class, "getRegion", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1: return ReflectionUtils.getRequiredMethod(NamedKinesisConfiguration.class, "setRegion", new Class[] {String.class});
+            case 2: return ReflectionUtils.getRequiredMethod(NamedKinesisConfiguration.class, "getEndpoint", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 3: return ReflectionUtils.getRequiredMethod(NamedKinesisConfiguration.class, "setEndpoint", new Class[] {String.class});
+            case 4: return ReflectionUtils.getRequiredMethod(NamedKinesisConfiguration.class, "getClient", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 5: return ReflectionUtils.getRequiredMethod(NamedKinesisConfiguration.class, "setClient", new Class[] {String.class});
+            case 6: return ReflectionUtils.getRequiredMethod(NamedKinesisConfiguration.class, "getAsyncClient", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 7: return ReflectionUtils.getRequiredMethod(NamedKinesisConfiguration.class, "setAsyncClient", new Class[] {String.class});
+            case 8: return ReflectionUtils.getRequiredMethod(NamedKinesisConfiguration.class, "getStream", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 9: return ReflectionUtils.getRequiredMethod(NamedKinesisConfiguration.class, "setStream", new Class[] {String.class});
+            case 10: return ReflectionUtils.getRequiredMethod(NamedKinesisConfiguration.class, "getConsumerFilterKey", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 11: return ReflectionUtils.getRequiredMethod(NamedKinesisConfiguration.class, "setConsumerFilterKey", new Class[] {String.class});
+            case 12: return ReflectionUtils.getRequiredMethod(NamedKinesisConfiguration.class, "getName", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            default: throw unknownDispatchAtIndexException(index);        }
+    }
+
+    @Override
+    protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+        if (annotationType.getName().equals("jakarta.validation.Constraint") && member == null) {
+            return getPropertyByIndex(4);
+        }
+        return null;
+    }
+
+    @Override
+    public final Collection getIndexedProperties(Class annotationType) {
+        if (annotationType.getName().equals("jakarta.validation.Constraint")) {
+            return getBeanPropertiesIndexedSubset(INDEXED_PROPERTY_INDEXES);
+        }
+        return Collections.emptyList();
+    }
+
+    @Override
+    public Object instantiateInternal(Object[] arguments) {
+        return new NamedKinesisConfiguration((String) arguments[0]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    static {
+        Argument[] $constructorArguments = new Argument[1];
+        $constructorArguments[0] = Argument.of(String.class, "name", new DefaultAnnotationMetadata(
+                Map.of("io.micronaut.context.annotation.Parameter", Map.of()),
+                Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(), "jakarta.inject.Qualifier", Map.of()),
+                Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(), "jakarta.inject.Qualifier", Map.of()),
+                Map.of("io.micronaut.context.annotation.Parameter", Map.of()),
+                Map.of("io.micronaut.core.bind.annotation.Bindable", List.of(
+                        "io.micronaut.context.annotation.Parameter"
+                ), "jakarta.inject.Qualifier", List.of(
+                        "io.micronaut.context.annotation.Parameter"
+                )), false, false
+        ), null);
+        $CONSTRUCTOR_ARGUMENTS = $constructorArguments;
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] $propertyReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[7];
+        $propertyReferences[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                Argument.of(String.class, "region", new DefaultAnnotationMetadata(
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        Map.of(),
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(), false, false
+                ), null)
+        , 0, 1, -1, false, true);
+        $propertyReferences[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                Argument.of(String.class, "endpoint", new DefaultAnnotationMetadata(
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        Map.of(),
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(), false, false
+                ), null)
+        , 2, 3, -1, false, true);
+        $propertyReferences[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                Argument.of(String.class, "client", new DefaultAnnotationMetadata(
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        Map.of(),
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(), false, false
+                ), null)
+        , 4, 5, -1, false, true);
+        $propertyReferences[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                Argument.of(String.class, "asyncClient", new DefaultAnnotationMetadata(
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        Map.of(),
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(), false, false
+                ), null)
+        , 6, 7, -1, false, true);
+        $propertyReferences[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                Argument.of(String.class, "stream", new DefaultAnnotationMetadata(
+                        Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.Size$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.Size", Map.of("min", 1), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+                        Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})),
+                        Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})),
+                        Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.Size$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.Size", Map.of("min", 1), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+                        Map.of("io.micronaut.core.annotation.Internal", List.of(
+                                "io.micronaut.validation.annotation.ValidatedElement",
+                                "io.micronaut.inject.validation.RequiresValidation"
+                        ), "jakarta.validation.Constraint", List.of(
+                                "jakarta.validation.constraints.Size"
+                        )), false, false
+                ), null)
+        , 8, 9, -1, false, true);
+        $propertyReferences[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                Argument.of(String.class, "consumerFilterKey")
+        , 10, 11, -1, false, true);
+        $propertyReferences[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                Argument.of(String.class, "name")
+        , 12, -1, 13, true, true);
+        $PROPERTIES_REFERENCES = $propertyReferences;
+    }
+    static {
+        int[] $indexedProperties = new int[1];
+        $indexedProperties[0] = 4;
+
+        INDEXED_PROPERTY_INDEXES = $indexedProperties;
+    }
+}

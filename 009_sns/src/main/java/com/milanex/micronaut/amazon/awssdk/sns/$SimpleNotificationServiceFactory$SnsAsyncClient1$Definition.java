@@ -1,0 +1,112 @@
+package com.milanex.micronaut.amazon.awssdk.sns;
+
+import com.milanex.micronaut.amazon.awssdk.core.client.ClientBuilderProvider;
+
+import io.micronaut.aws.sdk.v2.service.sns.SnsClientFactory;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.type.TypeVariableResolver;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import software.amazon.awssdk.auth.credentials.AwsCredentialsProvider;
+import software.amazon.awssdk.http.async.SdkAsyncHttpClient;
+import software.amazon.awssdk.regions.providers.AwsRegionProvider;
+import software.amazon.awssdk.services.sns.SnsAsyncClient;
+
+/**
+ * Bean definition for the {@link SnsAsyncClient} produced by {@link SimpleNotificationServiceFactory}.
+ */
+@Generated
+class $SimpleNotificationServiceFactory$SnsAsyncClient1$Definition extends AbstractInitializableBeanDefinition<SnsAsyncClient> {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SimpleNotificationServiceFactory.class, "snsAsyncClient", new Argument[]{
+    Argument.of(AwsCredentialsProvider.class,"credentialsProvider"),
+    Argument.of(AwsRegionProvider.class,"awsRegionProvider"),
+    Argument.of(ClientBuilderProvider.class,"builderProvider"),
+    Argument.of(SimpleNotificationServiceConfiguration.class,"configuration"),
+    Argument.of(Optional.class,"httpClient",(AnnotationMetadata) null,new Argument[]{Argument.of(SdkAsyncHttpClient.class,"T")})
+  }, new DefaultAnnotationMetadata(
+  Map.of("io.micronaut.context.annotation.EachBean",Map.of("value",configurationClassValue()),"io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Replaces",Map.of("bean",snsAsyncClientClassValue(),"factory",snsClientFactoryClassValue(),"value",snsAsyncClientClassValue()),"jakarta.inject.Singleton",Map.of(),"software.amazon.awssdk.annotations.SdkPublicApi",Map.of()),
+  Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of(),"software.amazon.awssdk.annotations.SdkProtectedApi",Map.of()),
+  Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of(),"software.amazon.awssdk.annotations.SdkProtectedApi",Map.of()),
+  Map.of("io.micronaut.context.annotation.EachBean",Map.of("value",configurationClassValue()),"io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Replaces",Map.of("bean",snsAsyncClientClassValue(),"factory",snsClientFactoryClassValue(),"value",snsAsyncClientClassValue()),"jakarta.inject.Singleton",Map.of(),"software.amazon.awssdk.annotations.SdkPublicApi",Map.of()),
+  Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton",List.of("io.micronaut.context.annotation.EachBean"),"software.amazon.awssdk.annotations.SdkProtectedApi",List.of("software.amazon.awssdk.annotations.SdkPublicApi","software.amazon.awssdk.annotations.ThreadSafe")),
+  false,
+  false));
+
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    Object $instance = ((DefaultBeanContext) context).getBean(resolutionContext, SimpleNotificationServiceFactory.class, null);
+    resolutionContext.markDependentAsFactory();
+    SnsAsyncClient result = ((SimpleNotificationServiceFactory)$instance).snsAsyncClient((AwsCredentialsProvider)super.<AwsCredentialsProvider>getBeanForConstructorArgument(resolutionContext,context,0,null),(AwsRegionProvider)super.<AwsRegionProvider>getBeanForConstructorArgument(resolutionContext,context,1,null),(ClientBuilderProvider)super.<ClientBuilderProvider>getBeanForConstructorArgument(resolutionContext,context,2,null),(SimpleNotificationServiceConfiguration)super.<SimpleNotificationServiceConfiguration>getBeanForConstructorArgument(resolutionContext,context,3,null),(Optional)super.findBeanForConstructorArgument(resolutionContext,context,4,((TypeVariableResolver)((MethodReference)CONSTRUCTOR).arguments[4]).getTypeParameters()[0],null));
+    result = (SnsAsyncClient)this.inject(resolutionContext, context, result);
+    return result;
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
+      Object bean) {
+    if (this.containsProperties(resolutionContext, context)) {
+      SnsAsyncClient result = (SnsAsyncClient)bean;
+    }
+    return super.inject(resolutionContext, context, bean);
+  }
+
+  static AnnotationClassValue configurationClassValue() {
+    try {
+      return new AnnotationClassValue(SimpleNotificationServiceConfiguration.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("com.milanex.micronaut.amazon.awssdk.sns.SimpleNotificationServiceConfiguration");
+    }
+  }
+
+  static AnnotationClassValue snsAsyncClientClassValue() {
+    try {
+      return new AnnotationClassValue(SnsAsyncClient.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("software.amazon.awssdk.services.sns.SnsAsyncClient");
+    }
+  }
+
+  static AnnotationClassValue snsClientFactoryClassValue() {
+    try {
+      return new AnnotationClassValue(SnsClientFactory.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.aws.sdk.v2.service.sns.SnsClientFactory");
+    }
+  }
+
+  static AnnotationClassValue singletonClassValue() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+  /**
+   * Default constructor of the definition class.
+   */
+  public $SimpleNotificationServiceFactory$SnsAsyncClient1$Definition() {
+    this(SnsAsyncClient.class, CONSTRUCTOR);
+  }
+
+  protected $SimpleNotificationServiceFactory$SnsAsyncClient1$Definition(Class<SnsAsyncClient> type,
+      MethodOrFieldReference cnstr) {
+    super(type, cnstr, $SimpleNotificationServiceFactory$SnsAsyncClient1$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null,new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,true,true,false,true,false,false,false));
+  }
+}

@@ -1,0 +1,45 @@
+package com.milanex.micronaut.aws;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+   service = {"io.micronaut.inject.BeanDefinitionReference"}
+)
+public final class $AwsConfiguration$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false);
+
+   public $AwsConfiguration$Definition$Reference() {
+      super("com.milanex.micronaut.aws.AwsConfiguration", "com.milanex.micronaut.aws.$AwsConfiguration$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false, false, false);
+   }
+
+   public BeanDefinition load() {
+      return new $AwsConfiguration$Definition();
+   }
+
+   public Class getBeanDefinitionType() {
+      return $AwsConfiguration$Definition.class;
+   }
+
+   public Class getBeanType() {
+      return AwsConfiguration.class;
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(Singleton.class);
+      } catch (Throwable e) {
+         // annotation class not on the classpath: refer to it by name
+         return new AnnotationClassValue("jakarta.inject.Singleton");
+      }
+   }
+}

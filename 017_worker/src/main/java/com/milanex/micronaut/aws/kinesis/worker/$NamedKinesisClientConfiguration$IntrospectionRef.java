@@ -1,0 +1,209 @@
+package com.milanex.micronaut.aws.kinesis.worker;
+
+import com.amazonaws.services.kinesis.clientlibrary.lib.worker.KinesisClientLibConfiguration;
+
+import io.micronaut.context.annotation.Parameter;
+import io.micronaut.context.annotation.Property;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.bind.annotation.Bindable;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.Min;
+import jakarta.validation.constraints.NotEmpty;
+
+import java.util.List;
+import java.util.Map;
+
+import org.codehaus.groovy.transform.GroovyASTTransformationClass;
+
+/**
+ * A reference implementation for a bean introspection.
+ * @Generated
+ */
+@Generated(
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $NamedKinesisClientConfiguration$IntrospectionRef extends AbstractBeanIntrospectionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_0(),
+        Map.of("classes", new AnnotationClassValue[0],
+               "value", new String[0]));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_1(),
+        Map.of("groups", new AnnotationClassValue[0],
+               "message", "{jakarta.validation.constraints.NotEmpty.message}",
+               "payload", new AnnotationClassValue[0]));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_2(),
+        Map.of("defaultValue", "",
+               "value", ""));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_3(),
+        Map.of("groups", new AnnotationClassValue[0],
+               "message", "{jakarta.validation.constraints.Min.message}",
+               "payload", new AnnotationClassValue[0]));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_4(),
+        Map.of("value", ""));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_5(),
+        Map.of("defaultValue", "",
+               "value", ""));
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of(
+        "jakarta.validation.constraints.Min", "jakarta.validation.constraints.Min$List",
+        "jakarta.validation.constraints.NotEmpty", "jakarta.validation.constraints.NotEmpty$List"));
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "aws.kinesis.listeners.*",
+            "prefixCalculated", true), "io.micronaut.context.annotation.EachProperty", Map.of("value", "aws.kinesis.listeners"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+              new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", $micronaut_load_class_value_6()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+        }), "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {
+              new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {
+                    $micronaut_load_class_value_7()
+              }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+              new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {
+                    $micronaut_load_class_value_8()
+              }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+        })),
+        Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "aws.kinesis.listeners"), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of(), "org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[] {
+              "org.codehaus.groovy.transform.sc.StaticCompileTransformation"
+        })),
+        Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "aws.kinesis.listeners"), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of(), "org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[] {
+              "org.codehaus.groovy.transform.sc.StaticCompileTransformation"
+        })),
+        Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "aws.kinesis.listeners.*",
+            "prefixCalculated", true), "io.micronaut.context.annotation.EachProperty", Map.of("value", "aws.kinesis.listeners"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+              new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", $micronaut_load_class_value_6()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+        }), "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {
+              new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {
+                    $micronaut_load_class_value_7()
+              }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+              new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {
+                    $micronaut_load_class_value_8()
+              }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+        })),
+        Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.EachProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachProperty"), "org.codehaus.groovy.transform.GroovyASTTransformationClass", List.of("groovy.transform.CompileStatic")),
+        false,
+        false
+    );
+
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(GroovyASTTransformationClass.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("org.codehaus.groovy.transform.GroovyASTTransformationClass");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(NotEmpty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.constraints.NotEmpty");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(Property.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Property");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(Min.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.constraints.Min");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(Parameter.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Parameter");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue(Bindable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.bind.annotation.Bindable");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue(KinesisClientLibConfiguration.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.amazonaws.services.kinesis.clientlibrary.lib.worker.KinesisClientLibConfiguration");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_7() {
+    try {
+      return new AnnotationClassValue(Constraint.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.Constraint");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_8() {
+    try {
+      return new AnnotationClassValue(Valid.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.Valid");
+    }
+  }
+
+  /**
+   *  Construct the actual bean introspection.
+   *
+   * @return The BeanIntrospection instance
+   */
+  public BeanIntrospection load() {
+    return new $NamedKinesisClientConfiguration$Introspection();
+  }
+
+  /**
+   *  Get the name of the bean type.
+   *
+   * @return The name of the bean type
+   */
+  public String getName() {
+    return "com.milanex.micronaut.aws.kinesis.worker.NamedKinesisClientConfiguration";
+  }
+
+  /**
+   *  Get the bean type.
+   *
+   * @return The bean type
+   */
+  public Class getBeanType() {
+    return NamedKinesisClientConfiguration.class;
+  }
+
+  /**
+   *  Get the annotation metadata.
+   *
+   * @return The annotation metadata
+   */
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+}

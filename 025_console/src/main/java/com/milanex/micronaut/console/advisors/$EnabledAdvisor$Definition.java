@@ -1,0 +1,163 @@
+package com.milanex.micronaut.console.advisors;
+
+import com.milanex.micronaut.console.ConsoleConfiguration;
+import com.milanex.micronaut.console.SecurityAdvisor;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.ApplicationContext;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $EnabledAdvisor$Definition extends AbstractInitializableBeanDefinitionAndReference<EnabledAdvisor> {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+            "jakarta.inject.Singleton",
+                Map.of()
+        ),
+        Map.of(
+            "jakarta.inject.Scope",
+                Map.of()
+        ),
+        Map.of(
+            "jakarta.inject.Scope",
+                Map.of()
+        ),
+        Map.of(
+            "jakarta.inject.Singleton",
+                Map.of()
+        ),
+        Map.of(
+            "jakarta.inject.Scope",
+                List.of("jakarta.inject.Singleton")
+        ),
+        false,
+        false
+    );
+
+    private static final Throwable $FAILURE;
+
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
+
+    private static Set<Class> $EXPOSED_TYPES;
+
+    static {
+        // a failure to resolve the constructor is kept and handed to the bean definition
+        Throwable failure = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+        try {
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(EnabledAdvisor.class, "<init>", new Argument[] {
+                Argument.of(ConsoleConfiguration.class,"configuration"),
+                Argument.of(ApplicationContext.class,"context")
+            }, null);
+        } catch (Throwable e) {
+            failure = e;
+        }
+        $CONSTRUCTOR = constructor;
+        $FAILURE = failure;
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        try {
+            $EXPOSED_TYPES = Set.of(EnabledAdvisor.class, SecurityAdvisor.class);
+        } catch (Throwable e) {
+            $EXPOSED_TYPES = Set.of();
+        }
+    }
+
+    @Override
+    public boolean isEnabled(BeanContext context) {
+        return true;
+    }
+
+    @Override
+    public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+        return true;
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new $EnabledAdvisor$Definition();
+    }
+
+    @Override
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        return new EnabledAdvisor(
+                (ConsoleConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ApplicationContext) context
+        );
+    }
+
+    @Override
+    public Set getExposedTypes() {
+        return $EXPOSED_TYPES;
+    }
+
+    /**
+     * Checks whether this bean is a candidate for the given type.
+     * @param beanType The bean type
+     * @return True if it is
+     */
+    @Override
+    public boolean isCandidateBean(Argument beanType) {
+        boolean result = beanType.getType().isAssignableFrom(EnabledAdvisor.class);
+        if (result) return true;
+        return false;
+    }
+
+    /**
+     * This bean replaces no other bean.
+     */
+    @Override
+    public ReplacesDefinition getReplacesDefinition() {
+        return null;
+    }
+
+    /**
+     * Constructor.
+     * @param beanType The bean type
+     * @param constructor The constructor
+     */
+    protected $EnabledAdvisor$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(
+            beanType,
+                    constructor,
+            $ANNOTATION_METADATA,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    $INFO,
+            new Condition[0],
+            new Condition[0],
+            $FAILURE
+        );
+    }
+
+    /**
+     * Default constructor.
+     */
+    public $EnabledAdvisor$Definition() {
+        this(EnabledAdvisor.class, $CONSTRUCTOR);
+    }
+
+    @Override
+    public boolean isParallel() {
+        return false;
+    }
+}

@@ -1,0 +1,136 @@
+package com.milanex.micronaut.console.http;
+
+import io.micronaut.aop.InterceptorBindingDefinitions;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ExecutableMethodsDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.runtime.context.scope.ScopedProxy;
+import io.micronaut.runtime.http.scope.RequestAware;
+import io.micronaut.runtime.http.scope.RequestScope;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $RequestHolder$Definition extends AbstractInitializableBeanDefinitionAndReference<RequestHolder> {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+   private static Throwable $FAILURE;
+   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static $RequestHolder$Definition$Exec $EXEC;
+   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static Set<Class> $EXPOSED_TYPES;
+
+   public BeanDefinition load() {
+      return new $RequestHolder$Definition();
+   }
+
+   public boolean isProxiedBean() {
+      return true;
+   }
+
+   public boolean isProxyTarget() {
+      return true;
+   }
+
+   public boolean isEnabled(BeanContext context) {
+      return true;
+   }
+
+   public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+      return true;
+   }
+
+   public RequestHolder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      return new RequestHolder();
+   }
+
+   public Set getExposedTypes() {
+      return $EXPOSED_TYPES;
+   }
+
+   public boolean isCandidateBean(Argument beanType) {
+      return beanType.getType().isAssignableFrom(RequestHolder.class);
+   }
+
+   public ReplacesDefinition getReplacesDefinition() {
+      return null;
+   }
+
+   protected $RequestHolder$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition)(Object)$EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+   }
+
+   public $RequestHolder$Definition() {
+      this(RequestHolder.class, $CONSTRUCTOR);
+   }
+
+   public boolean isParallel() {
+      return false;
+   }
+
+   static {
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.runtime.http.scope.RequestScope", Map.of()), Map.of("io.micronaut.aop.Around", Map.of("lazy", true, "proxyTarget", true), "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "AROUND", "value", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.runtime.context.scope.ScopedProxy", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.aop.Around", Map.of("lazy", true, "proxyTarget", true), "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "AROUND", "value", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.runtime.context.scope.ScopedProxy", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.runtime.http.scope.RequestScope", Map.of()), Map.of("io.micronaut.aop.Around", List.of("io.micronaut.runtime.context.scope.ScopedProxy"), "io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.runtime.context.scope.ScopedProxy", "io.micronaut.runtime.http.scope.RequestScope"), "io.micronaut.runtime.context.scope.ScopedProxy", List.of("io.micronaut.runtime.http.scope.RequestScope"), "jakarta.inject.Scope", List.of("io.micronaut.runtime.http.scope.RequestScope", "io.micronaut.runtime.context.scope.ScopedProxy")), false, false);
+
+      try {
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(RequestHolder.class, "<init>", null, null);
+         $EXEC = new $RequestHolder$Definition$Exec();
+      } catch (Throwable e) {
+         $FAILURE = e;
+         $EXEC = null;
+      }
+
+      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("io.micronaut.runtime.http.scope.RequestScope"), false, false, false, false, false, false, $EXEC == null ? false : $EXEC.requiresMethodProcessing(), false);
+
+      try {
+         $EXPOSED_TYPES = Set.of(RequestHolder.class, RequestAware.class);
+      } catch (Throwable e) {
+         $EXPOSED_TYPES = Set.of();
+      }
+
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(ScopedProxy.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.runtime.context.scope.ScopedProxy");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_1() {
+      try {
+         return new AnnotationClassValue(RequestScope.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.runtime.http.scope.RequestScope");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_2() {
+      try {
+         return new AnnotationClassValue(InterceptorBindingDefinitions.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.aop.InterceptorBindingDefinitions");
+      }
+   }
+}

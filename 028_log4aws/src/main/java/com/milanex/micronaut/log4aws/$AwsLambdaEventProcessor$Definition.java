@@ -1,0 +1,179 @@
+package com.milanex.micronaut.log4aws;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.sentry.EventProcessor;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Bean definition for
+ * {@link com.milanex.micronaut.log4aws.AwsLambdaEventProcessor}.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $AwsLambdaEventProcessor$Definition extends AbstractInitializableBeanDefinitionAndReference<AwsLambdaEventProcessor> {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of(
+                "io.micronaut.context.annotation.Context", Map.of()
+            )
+            ,Map.of(
+                "jakarta.inject.Scope", Map.of(),
+                "jakarta.inject.Singleton", Map.of()
+            )
+            ,Map.of(
+                    "jakarta.inject.Scope", Map.of(),
+                    "jakarta.inject.Singleton", Map.of()
+            )
+            ,Map.of(
+                "io.micronaut.context.annotation.Context", Map.of()
+            )
+            ,Map.of(
+                "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),
+                "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.Context")
+            )
+            ,false
+            ,false
+    );
+    private static Throwable FAILURE;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
+    
+    private static Set<Class> EXPOSED_TYPES;
+    
+    static {
+        try {
+            CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
+                    AwsLambdaEventProcessor.class,
+                    "<init>",
+                    null,
+                    null
+            );
+        } catch (Throwable e) {
+            FAILURE = e;
+        }
+        INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+                Optional.of("jakarta.inject.Singleton"),
+                 false,  false,  true ,
+                 false, 
+                 false, 
+                 false, 
+                 false, 
+                 false
+            );
+        try {
+            EXPOSED_TYPES = Set.of(
+                        AwsLambdaEventProcessor.class,
+                        EventProcessor.class
+            
+            );
+        } catch (Throwable e) {
+            EXPOSED_TYPES = Set.of();
+        }
+        
+    }
+    
+    
+    @Override
+    public BeanDefinition load() {
+        return new $AwsLambdaEventProcessor$Definition();
+    }
+    
+    
+    @Override
+    public boolean isContextScope() {
+        return true;
+    }
+    
+    
+    @Override
+    public boolean isEnabled(
+            BeanContext context
+    ) {
+        return true;
+    }
+    
+    
+    @Override
+    public boolean isEnabled(
+            BeanContext context, BeanResolutionContext resolutionContext
+    ) {
+        return true;
+    }
+    
+    
+    @Override
+    @SuppressWarnings({"unchecked", "ArraysAsListWithZeroOrOneArgument"})
+    public Object instantiate(
+            BeanResolutionContext resolutionContext, BeanContext context) {
+        return new AwsLambdaEventProcessor();
+    }
+    
+    
+    @Override
+    public Set getExposedTypes() {
+        return EXPOSED_TYPES;
+    }
+    
+    
+    @Override
+    public boolean isCandidateBean(Argument beanType) {
+        return beanType.getType().isAssignableFrom(AwsLambdaEventProcessor.class);
+    }
+    
+    
+    @Override
+    public ReplacesDefinition getReplacesDefinition() {
+        return null;
+    }
+    
+    
+    /**
+     * @param beanType The bean type
+     * @param constructorReference The constructor reference
+     */
+    protected $AwsLambdaEventProcessor$Definition(
+            Class beanType, 
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
+        super(
+            beanType, 
+            constructorReference, 
+            $ANNOTATION_METADATA, 
+            null, 
+            null, 
+            null, 
+            null, 
+            null, 
+            INFO,
+            new Condition[0],
+            new Condition[0],
+            FAILURE
+        );
+    }
+    
+    /**
+     * Creates the bean definition.
+     */
+    public $AwsLambdaEventProcessor$Definition() {
+        this(
+                AwsLambdaEventProcessor.class,
+                CONSTRUCTOR
+        );
+    }
+    
+    @Override
+    public boolean isParallel() {
+        return false;
+    }
+}
