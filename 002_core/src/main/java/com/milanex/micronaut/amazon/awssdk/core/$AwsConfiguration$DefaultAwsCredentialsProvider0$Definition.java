@@ -1,9 +1,9 @@
 package com.milanex.micronaut.amazon.awssdk.core;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -26,8 +26,8 @@ import software.amazon.awssdk.identity.spi.AwsCredentialsIdentity;
  * Injectable Bean Definition.
  */
 @Generated
-class $AwsConfiguration$DefaultAwsCredentialsProvider0$Definition extends AbstractInitializableBeanDefinition<AwsCredentialsProvider> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AwsConfiguration.class, "defaultAwsCredentialsProvider", new Argument[]{Argument.of(Environment.class, "environment")}, new DefaultAnnotationMetadata(
+class $AwsConfiguration$DefaultAwsCredentialsProvider0$Definition extends AbstractInitializableBeanDefinition {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AwsConfiguration.class, "defaultAwsCredentialsProvider", new Argument[]{Argument.of(Environment.class, "environment")}, new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of(), "java.lang.FunctionalInterface", Map.of(), "software.amazon.awssdk.annotations.SdkPublicApi", Map.of()),
           Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonValue()), "jakarta.inject.Scope", Map.of(), "software.amazon.awssdk.annotations.SdkProtectedApi", Map.of()),
           Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonValue()), "jakarta.inject.Scope", Map.of(), "software.amazon.awssdk.annotations.SdkProtectedApi", Map.of()),
@@ -66,7 +66,7 @@ class $AwsConfiguration$DefaultAwsCredentialsProvider0$Definition extends Abstra
   
   @SuppressWarnings("unchecked")
   protected $AwsConfiguration$DefaultAwsCredentialsProvider0$Definition(
-      Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(beanType, constructor, $AwsConfiguration$DefaultAwsCredentialsProvider0$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+      Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $AwsConfiguration$DefaultAwsCredentialsProvider0$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 }

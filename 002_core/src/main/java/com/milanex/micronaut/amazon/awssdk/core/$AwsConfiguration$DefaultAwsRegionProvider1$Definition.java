@@ -1,9 +1,9 @@
 package com.milanex.micronaut.amazon.awssdk.core;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -25,8 +25,8 @@ import software.amazon.awssdk.regions.providers.AwsRegionProvider;
  * Injectable Bean Definition.
  */
 @Generated
-class $AwsConfiguration$DefaultAwsRegionProvider1$Definition extends AbstractInitializableBeanDefinition<AwsRegionProvider> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AwsConfiguration.class, "defaultAwsRegionProvider", new Argument[]{Argument.of(Environment.class, "environment")}, new DefaultAnnotationMetadata(
+class $AwsConfiguration$DefaultAwsRegionProvider1$Definition extends AbstractInitializableBeanDefinition {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AwsConfiguration.class, "defaultAwsRegionProvider", new Argument[]{Argument.of(Environment.class, "environment")}, new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of(), "java.lang.FunctionalInterface", Map.of(), "software.amazon.awssdk.annotations.SdkProtectedApi", Map.of()),
           Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonValue()), "jakarta.inject.Scope", Map.of()),
           Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonValue()), "jakarta.inject.Scope", Map.of()),
@@ -63,7 +63,7 @@ class $AwsConfiguration$DefaultAwsRegionProvider1$Definition extends AbstractIni
   
   @SuppressWarnings("unchecked")
   protected $AwsConfiguration$DefaultAwsRegionProvider1$Definition(
-      Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(beanType, constructor, $AwsConfiguration$DefaultAwsRegionProvider1$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+      Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $AwsConfiguration$DefaultAwsRegionProvider1$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 }

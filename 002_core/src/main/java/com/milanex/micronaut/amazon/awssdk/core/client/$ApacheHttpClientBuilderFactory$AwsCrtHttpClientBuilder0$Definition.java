@@ -20,7 +20,7 @@ import software.amazon.awssdk.http.apache.ApacheHttpClient;
  */
 @SuppressWarnings("ALL")
 @Generated
-class $ApacheHttpClientBuilderFactory$AwsCrtHttpClientBuilder0$Definition extends AbstractInitializableBeanDefinition<ApacheHttpClient.Builder> {
+class $ApacheHttpClientBuilderFactory$AwsCrtHttpClientBuilder0$Definition extends AbstractInitializableBeanDefinition {
 	/**
 	 * The factory method reference.
 	 */

@@ -11,7 +11,7 @@ import io.micronaut.core.annotation.Generated;
  */
 @SuppressWarnings("ALL")
 @Generated
-class $ApacheHttpClientBuilderFactory$Definition extends AbstractInitializableBeanDefinition<ApacheHttpClientBuilderFactory> {
+class $ApacheHttpClientBuilderFactory$Definition extends AbstractInitializableBeanDefinition {
 	/**
 	 * The injectable constructor.
 	 */

@@ -25,7 +25,7 @@ import software.amazon.awssdk.http.crt.AwsCrtHttpClient;
  * Class definition for {@link AwsCrtAsyncHttpClient.Builder}.
  */
 @Generated
-class $AwsCrtHttpClientBuilderFactory$AwsCrtHttpAsyncClientBuilder0$Definition extends AbstractInitializableBeanDefinition<AwsCrtAsyncHttpClient.Builder> {
+class $AwsCrtHttpClientBuilderFactory$AwsCrtHttpAsyncClientBuilder0$Definition extends AbstractInitializableBeanDefinition {
     private final static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
     private final static Map $TYPE_ARGUMENTS = Map.of(

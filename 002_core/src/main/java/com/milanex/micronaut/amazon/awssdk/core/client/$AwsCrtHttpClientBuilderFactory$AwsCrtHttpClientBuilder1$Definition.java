@@ -27,7 +27,7 @@ import software.amazon.awssdk.http.crt.AwsCrtHttpClient;
  */
 @Generated
 @SuppressWarnings({"DefaultAnnotationParam", "RegExpRedundantEscape", "PMD.UnnecessaryBoxing", "TemplateIsNotCompilable", "ArraysAsListWithZeroOrOneArgument"})
-class $AwsCrtHttpClientBuilderFactory$AwsCrtHttpClientBuilder1$Definition extends AbstractInitializableBeanDefinition<AwsCrtHttpClient.Builder> {
+class $AwsCrtHttpClientBuilderFactory$AwsCrtHttpClientBuilder1$Definition extends AbstractInitializableBeanDefinition {
     
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new MethodReference(
         AwsCrtHttpClientBuilderFactory.class, "awsCrtHttpClientBuilder", null, new DefaultAnnotationMetadata(

@@ -13,7 +13,7 @@ import java.util.Optional;
  */
 @Generated
 @SuppressWarnings({"DefaultAnnotationParam", "RegExpRedundantEscape", "PMD.UnnecessaryBoxing", "TemplateIsNotCompilable", "ArraysAsListWithZeroOrOneArgument"})
-class $AwsCrtHttpClientBuilderFactory$Definition extends AbstractInitializableBeanDefinition<AwsCrtHttpClientBuilderFactory> {
+class $AwsCrtHttpClientBuilderFactory$Definition extends AbstractInitializableBeanDefinition {
     
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new MethodReference(
         AwsCrtHttpClientBuilderFactory.class, "<init>", null, null

@@ -19,10 +19,10 @@ import software.amazon.awssdk.http.async.SdkAsyncHttpClient;
  */
 @Generated
 @SuppressWarnings({"DefaultAnnotationParam", "RegExpRedundantEscape", "PMD.UnnecessaryBoxing", "TemplateIsNotCompilable", "ArraysAsListWithZeroOrOneArgument"})
-class $DefaultClientBuilderProvider$Definition extends AbstractInitializableBeanDefinition<DefaultClientBuilderProvider> {
+class $DefaultClientBuilderProvider$Definition extends AbstractInitializableBeanDefinition {
     
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new MethodReference(
-        DefaultClientBuilderProvider.class, "<init>", new Argument[] {Argument.of(Map.class,"httpClientBuilders",null, Argument.of(String.class,"K"), Argument.of(SdkHttpClient.Builder.class,"V",null, Argument.ofTypeVariable(SdkHttpClient.Builder.class,"T",null, Argument.ofTypeVariable(SdkHttpClient.Builder.class,"T",null, Argument.of(Object.class,"T"))))), Argument.of(Map.class,"httpAsyncClientBuilders",null, Argument.of(String.class,"K"), Argument.of(SdkAsyncHttpClient.Builder.class,"V",null, Argument.ofTypeVariable(SdkAsyncHttpClient.Builder.class,"T",null, Argument.ofTypeVariable(SdkAsyncHttpClient.Builder.class,"T",null, Argument.of(Object.class,"T"))))), }, null
+        DefaultClientBuilderProvider.class, "<init>", new Argument[] {Argument.of(Map.class,"httpClientBuilders",(io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(SdkHttpClient.Builder.class,"V",(io.micronaut.core.annotation.AnnotationMetadata) null, Argument.ofTypeVariable(SdkHttpClient.Builder.class,"T",null, Argument.ofTypeVariable(SdkHttpClient.Builder.class,"T",null, Argument.of(Object.class,"T"))))), Argument.of(Map.class,"httpAsyncClientBuilders",(io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(SdkAsyncHttpClient.Builder.class,"V",(io.micronaut.core.annotation.AnnotationMetadata) null, Argument.ofTypeVariable(SdkAsyncHttpClient.Builder.class,"T",null, Argument.ofTypeVariable(SdkAsyncHttpClient.Builder.class,"T",null, Argument.of(Object.class,"T"))))), }, null
     );
     
     @SuppressWarnings("unchecked")
