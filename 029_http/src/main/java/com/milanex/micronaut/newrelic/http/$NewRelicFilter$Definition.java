@@ -12,7 +12,7 @@ import java.util.Optional;
  *
  */
 @Generated
-class $NewRelicFilter$Definition extends AbstractInitializableBeanDefinition<NewRelicFilter> {
+class $NewRelicFilter$Definition extends AbstractInitializableBeanDefinition {
   
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
