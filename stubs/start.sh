@@ -12,4 +12,5 @@ bin=stubs/node_modules/.bin
 "$bin/dynalite" --port 4568 & pids+=($!)
 "$bin/s3rver" --address 127.0.0.1 --port 4569 --directory target/stubs/s3 --silent & pids+=($!)
 "$bin/aws-ses-v2-local" --port 8005 & pids+=($!)
+java -cp stubs/servers/target/classes com.milanex.micronaut.stubs.snitch.SnitchStandIn 4599 & pids+=($!)
 AWS_EC2_METADATA_DISABLED=true mvn -q -B -f app exec:java

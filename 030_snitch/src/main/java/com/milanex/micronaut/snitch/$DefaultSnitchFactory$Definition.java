@@ -20,7 +20,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @io.micronaut.core.annotation.Generated(service="io.micronaut.inject.BeanDefinitionReference")
-public class $DefaultSnitchFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultSnitchFactory> {
+public class $DefaultSnitchFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
     
     
     public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -70,7 +70,6 @@ public class $DefaultSnitchFactory$Definition extends AbstractInitializableBeanD
     }
     
     
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -22,7 +22,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @io.micronaut.core.annotation.Generated(service="io.micronaut.inject.BeanDefinitionReference")
-public class $DefaultSnitchFactory$NoopSnitchService2$Definition extends AbstractInitializableBeanDefinitionAndReference<SnitchService> {
+public class $DefaultSnitchFactory$NoopSnitchService2$Definition extends AbstractInitializableBeanDefinitionAndReference {
     
     
     public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -40,7 +40,7 @@ public class $DefaultSnitchFactory$NoopSnitchService2$Definition extends Abstrac
     
     @Override
     public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-        DefaultSnitchFactory $factoryBean = (DefaultSnitchFactory) $beanResolutionContext.getBean(DefaultSnitchFactory.class, null);
+        DefaultSnitchFactory $factoryBean = (DefaultSnitchFactory) $beanResolutionContext.getBean(Argument.of(DefaultSnitchFactory.class), null);
         $beanResolutionContext.markDependentAsFactory();
         return $factoryBean.noopSnitchService((Boolean) super.getPropertyPlaceholderValueForConstructorArgument($beanResolutionContext, $beanContext, 0, "${snitches.disabled:false}"));
     }
@@ -68,7 +68,6 @@ public class $DefaultSnitchFactory$NoopSnitchService2$Definition extends Abstrac
     }
     
     
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -28,7 +28,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultSnitchFactory$SnitchService0$Definition extends AbstractInitializableBeanDefinitionAndReference<SnitchService> {
+public class $DefaultSnitchFactory$SnitchService0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
@@ -59,7 +59,7 @@ public class $DefaultSnitchFactory$SnitchService0$Definition extends AbstractIni
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    DefaultSnitchFactory factoryBean = resolutionContext.getBean(DefaultSnitchFactory.class, null);
+    DefaultSnitchFactory factoryBean = resolutionContext.getBean(Argument.of(DefaultSnitchFactory.class), null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.snitchService((SnitchClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(SnitchJobConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }
@@ -74,7 +74,6 @@ public class $DefaultSnitchFactory$SnitchService0$Definition extends AbstractIni
     return beanType.getType().isAssignableFrom(SnitchService.class);
   }
 
-  @Override
   public ReplacesDefinition getReplacesDefinition() {
     return null;
   }
@@ -88,7 +87,6 @@ public class $DefaultSnitchFactory$SnitchService0$Definition extends AbstractIni
     this(SnitchService.class, CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
