@@ -23,7 +23,7 @@ import java.util.Set;
  * {@link com.milanex.micronaut.log4aws.AwsLambdaEventProcessor}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $AwsLambdaEventProcessor$Definition extends AbstractInitializableBeanDefinitionAndReference<AwsLambdaEventProcessor> {
+public class $AwsLambdaEventProcessor$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of(
                 "io.micronaut.context.annotation.Context", Map.of()
@@ -133,7 +133,6 @@ public class $AwsLambdaEventProcessor$Definition extends AbstractInitializableBe
     }
     
     
-    @Override
     public ReplacesDefinition getReplacesDefinition() {
         return null;
     }
@@ -172,7 +171,6 @@ public class $AwsLambdaEventProcessor$Definition extends AbstractInitializableBe
         );
     }
     
-    @Override
     public boolean isParallel() {
         return false;
     }

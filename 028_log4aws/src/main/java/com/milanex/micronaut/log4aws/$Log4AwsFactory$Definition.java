@@ -25,7 +25,7 @@ import java.util.Set;
  * {@link com.milanex.micronaut.log4aws.Log4AwsFactory}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $Log4AwsFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<Log4AwsFactory> {
+public class $Log4AwsFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of(
                 "io.micronaut.context.annotation.Factory", Map.of(),
@@ -127,7 +127,6 @@ public class $Log4AwsFactory$Definition extends AbstractInitializableBeanDefinit
     }
     
     
-    @Override
     public ReplacesDefinition getReplacesDefinition() {
         return null;
     }
@@ -166,7 +165,6 @@ public class $Log4AwsFactory$Definition extends AbstractInitializableBeanDefinit
         );
     }
     
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -29,7 +29,7 @@ import java.util.Set;
  * created by {@link com.milanex.micronaut.log4aws.Log4AwsFactory}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $Log4AwsFactory$EventProcessors2$Definition extends AbstractInitializableBeanDefinitionAndReference<Sentry.OptionsConfiguration<SentryOptions>> {
+public class $Log4AwsFactory$EventProcessors2$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
          new DefaultAnnotationMetadata(
             Map.of(
@@ -195,7 +195,7 @@ public class $Log4AwsFactory$EventProcessors2$Definition extends AbstractInitial
         
         Log4AwsFactory factoryBean = 
                 (Log4AwsFactory) resolutionContext.getBean(
-                        Log4AwsFactory.class,
+                        Argument.of(Log4AwsFactory.class),
                         
                          null
                 );
@@ -220,7 +220,6 @@ public class $Log4AwsFactory$EventProcessors2$Definition extends AbstractInitial
     }
     
     
-    @Override
     public ReplacesDefinition getReplacesDefinition() {
         return null;
     }
@@ -259,7 +258,6 @@ public class $Log4AwsFactory$EventProcessors2$Definition extends AbstractInitial
         );
     }
     
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -25,7 +25,7 @@ import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $LogExceptionsInterceptor$Definition
-    extends AbstractInitializableBeanDefinitionAndReference<LogExceptionsInterceptor> {
+    extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA
       = new DefaultAnnotationMetadata(
           Map.of(
@@ -113,7 +113,6 @@ public class $LogExceptionsInterceptor$Definition
     );
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -159,7 +158,6 @@ public class $LogExceptionsInterceptor$Definition
     return instance;
   }
 
-  @Override
   public Class[] getIndexes() {
     return INDEXES;
   }
@@ -169,7 +167,6 @@ public class $LogExceptionsInterceptor$Definition
     return EXPOSED_TYPES;
   }
 
-  @Override
   public ReplacesDefinition getReplacesDefinition() {
     return null;
   }

@@ -32,7 +32,7 @@ class $BigQueryConfigDefinition extends AbstractBeanDefinition<BigQueryConfig> i
                 "setProjectId",
                 new Argument[]{Argument.of(String.class, "projectId",null,null)},
                 new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", 
+            (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", 
             AnnotationUtil.internMapOf("value", new AnnotationValue[] {
             new AnnotationValue("io.micronaut.context.annotation.Property",
                     AnnotationUtil.internMapOf("name", "bigquery.credentials.project-id")
@@ -42,10 +42,10 @@ class $BigQueryConfigDefinition extends AbstractBeanDefinition<BigQueryConfig> i
                     
             )
                             
-                    ),
+                    ,
                 null,
             null,
-            new DefaultAnnotationMetadata(
+            (java.util.Map) (
         AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", 
         AnnotationUtil.internMapOf("value", new AnnotationValue[] {
         new AnnotationValue("io.micronaut.context.annotation.Property",
@@ -57,7 +57,7 @@ class $BigQueryConfigDefinition extends AbstractBeanDefinition<BigQueryConfig> i
         )
                         
                 ),
-            null,
+            null),
         false
     );
     addInjectionPoint(
@@ -65,7 +65,7 @@ class $BigQueryConfigDefinition extends AbstractBeanDefinition<BigQueryConfig> i
                 "setPrivateKeyId",
                 new Argument[]{Argument.of(String.class, "privateKeyId",null,null)},
                 new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", 
+            (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", 
             AnnotationUtil.internMapOf("value", new AnnotationValue[] {
             new AnnotationValue("io.micronaut.context.annotation.Property",
                     AnnotationUtil.internMapOf("name", "bigquery.credentials.private-key-id")
@@ -75,10 +75,10 @@ class $BigQueryConfigDefinition extends AbstractBeanDefinition<BigQueryConfig> i
                     
             )
                             
-                    ),
+                    ,
                 null,
             null,
-            new DefaultAnnotationMetadata(
+            (java.util.Map) (
         AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", 
         AnnotationUtil.internMapOf("value", new AnnotationValue[] {
         new AnnotationValue("io.micronaut.context.annotation.Property",
@@ -90,7 +90,7 @@ class $BigQueryConfigDefinition extends AbstractBeanDefinition<BigQueryConfig> i
         )
                         
                 ),
-            null,
+            null),
         false
     );
     addInjectionPoint(
@@ -98,7 +98,7 @@ class $BigQueryConfigDefinition extends AbstractBeanDefinition<BigQueryConfig> i
                 "setClientEmail",
                 new Argument[]{Argument.of(String.class, "clientEmail",null,null)},
                 new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", 
+            (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", 
             AnnotationUtil.internMapOf("value", new AnnotationValue[] {
             new AnnotationValue("io.micronaut.context.annotation.Property",
                     AnnotationUtil.internMapOf("name", "bigquery.credentials.client-email")
@@ -108,10 +108,10 @@ class $BigQueryConfigDefinition extends AbstractBeanDefinition<BigQueryConfig> i
                     
             )
                             
-                    ),
+                    ,
                 null,
             null,
-            new DefaultAnnotationMetadata(
+            (java.util.Map) (
         AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", 
         AnnotationUtil.internMapOf("value", new AnnotationValue[] {
         new AnnotationValue("io.micronaut.context.annotation.Property",
@@ -123,7 +123,7 @@ class $BigQueryConfigDefinition extends AbstractBeanDefinition<BigQueryConfig> i
         )
                         
                 ),
-            null,
+            null),
         false
     );
     addInjectionPoint(
@@ -131,7 +131,7 @@ class $BigQueryConfigDefinition extends AbstractBeanDefinition<BigQueryConfig> i
                 "setClientId",
                 new Argument[]{Argument.of(String.class, "clientId",null,null)},
                 new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", 
+            (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", 
             AnnotationUtil.internMapOf("value", new AnnotationValue[] {
             new AnnotationValue("io.micronaut.context.annotation.Property",
                     AnnotationUtil.internMapOf("name", "bigquery.credentials.client-id")
@@ -141,10 +141,10 @@ class $BigQueryConfigDefinition extends AbstractBeanDefinition<BigQueryConfig> i
                     
             )
                             
-                    ),
+                    ,
                 null,
             null,
-            new DefaultAnnotationMetadata(
+            (java.util.Map) (
         AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", 
         AnnotationUtil.internMapOf("value", new AnnotationValue[] {
         new AnnotationValue("io.micronaut.context.annotation.Property",
@@ -156,7 +156,7 @@ class $BigQueryConfigDefinition extends AbstractBeanDefinition<BigQueryConfig> i
         )
                         
                 ),
-            null,
+            null),
         false
     );
   }
@@ -167,9 +167,9 @@ class $BigQueryConfigDefinition extends AbstractBeanDefinition<BigQueryConfig> i
         new DefaultAnnotationMetadata(
           null,
           null,
-          AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP,"io.micronaut.context.annotation.ConfigurationReader",AnnotationUtil.internMapOf("value","bigquery.credentials")),
-          AnnotationUtil.internMapOf("io.micronaut.context.annotation.ConfigurationProperties",AnnotationUtil.internMapOf("value","bigquery.credentials")),
-          AnnotationUtil.internMapOf("javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"),"javax.inject.Scope",AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties","javax.inject.Singleton"),"io.micronaut.context.annotation.ConfigurationReader",AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"))),
+          (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP,"io.micronaut.context.annotation.ConfigurationReader",AnnotationUtil.internMapOf("value","bigquery.credentials")),
+          (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.ConfigurationProperties",AnnotationUtil.internMapOf("value","bigquery.credentials")),
+          (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"),"javax.inject.Scope",AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties","javax.inject.Singleton"),"io.micronaut.context.annotation.ConfigurationReader",AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"))),
         false,
         new Argument[]{Argument.of(Environment.class, "environment",null,null)}
     );

@@ -39,13 +39,13 @@ class $FacebookSignedRequestBinderDefinition extends AbstractBeanDefinition<Face
     public $FacebookSignedRequestBinderDefinition() {
         this(FacebookSignedRequestBinder.class, 
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
-                    new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{
+                    new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(new Object[]{
                         "javax.inject.Singleton", Collections.EMPTY_MAP}), 
-                    AnnotationUtil.internMapOf(new Object[]{
+                    (java.util.Map) AnnotationUtil.internMapOf(new Object[]{
                         "javax.inject.Scope", Collections.EMPTY_MAP}), 
-                    AnnotationUtil.internMapOf(new Object[]{
+                    (java.util.Map) AnnotationUtil.internMapOf(new Object[]{
                         "javax.inject.Scope", Collections.EMPTY_MAP}), 
-                    AnnotationUtil.internMapOf(new Object[]{
+                    (java.util.Map) AnnotationUtil.internMapOf(new Object[]{
                         "javax.inject.Singleton", Collections.EMPTY_MAP, 
                         "java.lang.FunctionalInterface", Collections.EMPTY_MAP, 
                         "io.micronaut.core.annotation.Indexes", 
@@ -56,7 +56,7 @@ class $FacebookSignedRequestBinderDefinition extends AbstractBeanDefinition<Face
                                     "value", $micronaut_load_class_value_0()
                                 }))
                             }})}), 
-                    AnnotationUtil.internMapOf(new Object[]{
+                    (java.util.Map) AnnotationUtil.internMapOf(new Object[]{
                         "javax.inject.Scope", 
                         AnnotationUtil.internListOf(new Object[]{
                             "javax.inject.Singleton"
@@ -80,7 +80,7 @@ class $FacebookSignedRequestBinderDefinition extends AbstractBeanDefinition<Face
      * Method make the bean definition build a new FacebookSignedRequestBinder object.
      */
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public FacebookSignedRequestBinder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         FacebookSignedRequestBinder bean = new FacebookSignedRequestBinder((FacebookApplication)super.getBeanForConstructorArgument(resolutionContext, context, 0), 
                 (FacebookApplicationConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1)
                 );

@@ -6,7 +6,7 @@ import com.restfb.Version;
 
 import io.github.cjstehno.ersatz.cfg.Expectations;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
@@ -18,7 +18,7 @@ import java.util.function.Consumer;
 
 @Generated
 final class $TestFacebookApplication$Definition$Exec extends AbstractExecutableMethodsDefinition {
-    private static final AbstractExecutableMethodsDefinition$MethodReference[] METHODS_REFERENCES = {
+    private static final AbstractExecutableMethodsDefinition.MethodReference[] METHODS_REFERENCES = {
             metadataCreateClient(),
             metadataCreateClientWithAccessToken(),
             metadataCreateClientWithApiVersion(),
@@ -30,8 +30,8 @@ final class $TestFacebookApplication$Definition$Exec extends AbstractExecutableM
             metadataOnApplicationEvent()
     };
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataCreateClient() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataCreateClient() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                 TestFacebookApplication.class,
                 $TestFacebookApplication$Definition$Reference.$ANNOTATION_METADATA,
                 "createClient",
@@ -40,8 +40,8 @@ final class $TestFacebookApplication$Definition$Exec extends AbstractExecutableM
                 false, false);
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataCreateClientWithAccessToken() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataCreateClientWithAccessToken() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                 TestFacebookApplication.class,
                 $TestFacebookApplication$Definition$Reference.$ANNOTATION_METADATA,
                 "createClient",
@@ -52,8 +52,8 @@ final class $TestFacebookApplication$Definition$Exec extends AbstractExecutableM
                 false, false);
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataCreateClientWithApiVersion() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataCreateClientWithApiVersion() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                 TestFacebookApplication.class,
                 $TestFacebookApplication$Definition$Reference.$ANNOTATION_METADATA,
                 "createClient",
@@ -64,8 +64,8 @@ final class $TestFacebookApplication$Definition$Exec extends AbstractExecutableM
                 false, false);
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataCreateClientWithAccessTokenAndApiVersion() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataCreateClientWithAccessTokenAndApiVersion() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                 TestFacebookApplication.class,
                 $TestFacebookApplication$Definition$Reference.$ANNOTATION_METADATA,
                 "createClient",
@@ -77,8 +77,8 @@ final class $TestFacebookApplication$Definition$Exec extends AbstractExecutableM
                 false, false);
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataSupports() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataSupports() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                 TestFacebookApplication.class,
                 $TestFacebookApplication$Definition$Reference.$ANNOTATION_METADATA,
                 "supports",
@@ -89,8 +89,8 @@ final class $TestFacebookApplication$Definition$Exec extends AbstractExecutableM
                 false, false);
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataCreateClientWithAppSecret() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataCreateClientWithAppSecret() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                 TestFacebookApplication.class,
                 $TestFacebookApplication$Definition$Reference.$ANNOTATION_METADATA,
                 "createClient",
@@ -103,8 +103,8 @@ final class $TestFacebookApplication$Definition$Exec extends AbstractExecutableM
                 false, false);
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataMockApi() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataMockApi() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                 TestFacebookApplication.class,
                 $TestFacebookApplication$Definition$Reference.$ANNOTATION_METADATA,
                 "mockApi",
@@ -115,8 +115,8 @@ final class $TestFacebookApplication$Definition$Exec extends AbstractExecutableM
                 false, false);
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataGetConfiguration() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataGetConfiguration() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                 TestFacebookApplication.class,
                 $TestFacebookApplication$Definition$Reference.$ANNOTATION_METADATA,
                 "getConfiguration",
@@ -125,8 +125,8 @@ final class $TestFacebookApplication$Definition$Exec extends AbstractExecutableM
                 false, false);
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataOnApplicationEvent() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataOnApplicationEvent() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                 TestFacebookApplication.class,
                 $TestFacebookApplication$Definition$Reference.$ANNOTATION_METADATA,
                 "onApplicationEvent",
@@ -153,7 +153,7 @@ final class $TestFacebookApplication$Definition$Exec extends AbstractExecutableM
             case 3:
                 return ((TestFacebookApplication) target).createClient((String) arguments[0], (Version) arguments[1]);
             case 4:
-                return ((TestFacebookApplication) target).supports((Object) arguments[0]);
+                return ((TestFacebookApplication) target).supports((RefreshEvent) arguments[0]);
             case 5:
                 return ((TestFacebookApplication) target).createClient((String) arguments[0], (String) arguments[1], (Version) arguments[2]);
             case 6:
@@ -194,7 +194,7 @@ final class $TestFacebookApplication$Definition$Exec extends AbstractExecutableM
         throw unknownDispatchAtIndexException(i);
     }
 
-    private final ExecutableMethod getMethod(String name, Class[] argClasses) {
+    protected final ExecutableMethod getMethod(String name, Class[] argClasses) {
         // narrow by the hash of the method name, then match name and argument types per index
         switch (name.hashCode()) {
             case 1070060519:

@@ -2,8 +2,8 @@ package com.milanex.micronaut.facebooksdk.mock;
 
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,14 +26,14 @@ import java.util.Map;
 
 @Generated
 class $TestFacebookApplication$Definition$Intercepted$Definition extends $TestFacebookApplication$Definition implements AdvisedBeanType<TestFacebookApplication>,ProxyBeanDefinition<TestFacebookApplication> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     public $TestFacebookApplication$Definition$Intercepted$Definition() {
         super($TestFacebookApplication$Definition$Intercepted.class, $CONSTRUCTOR);
     }
 
     static {
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                 $TestFacebookApplication$Definition$Intercepted.class,
                 "<init>",
                 new Argument[] {
@@ -133,7 +133,7 @@ class $TestFacebookApplication$Definition$Intercepted$Definition extends $TestFa
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    public TestFacebookApplication instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
         return (($TestFacebookApplication$Definition$Intercepted) inject(
                 resolutionContext,
                 beanContext,
@@ -150,9 +150,9 @@ class $TestFacebookApplication$Definition$Intercepted$Definition extends $TestFa
                                 resolutionContext,
                                 beanContext,
                                 4,
-                                ((TypeVariableResolver) ((TypeVariableResolver) ((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[4]).getTypeParameters()[0]).getTypeParameters()[0],
+                                ((TypeVariableResolver) ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[4]).getTypeParameters()[0]).getTypeParameters()[0],
                                 Qualifiers.byInterceptorBinding(
-                                        ((AnnotationMetadataProvider) ((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[4]).getAnnotationMetadata()
+                                        ((AnnotationMetadataProvider) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[4]).getAnnotationMetadata()
                                                                )
                                                                                )
                 )

@@ -76,7 +76,7 @@ class $TestFacebookApplication$Definition$Intercepted extends com.milanex.micron
   }
 
   @Override
-  public boolean supports(Object client) {
+  public boolean supports(RefreshEvent client) {
     final ExecutableMethod $proxyMethod = $proxyMethods[4];
     final Interceptor[] $interceptorChain = $interceptors[4];
     final InterceptorChain<Object, Object> $chain = new MethodInterceptorChain<>($interceptorChain, this.interceptedTarget(), $proxyMethod,client);
@@ -123,7 +123,7 @@ class $TestFacebookApplication$Definition$Intercepted extends com.milanex.micron
     this.$beanQualifier = $qualifier;
     this.$beanResolutionContext = $beanResolutionContext.copy();
     this.$proxyMethods = new ExecutableMethod[9];
-    this.$interceptors = new Interceptor[9][];
+    this.$interceptors = new Interceptor[9][]; try {
     $proxyMethods[0] = ((ExecutionHandleLocator)$proxyBeanContext).getProxyTargetMethod(Argument.of(TestFacebookApplication.class, $TestFacebookApplication$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA), $qualifier, "createClient", new Class[] {});
     $interceptors[0] = InterceptorChain.resolveAroundInterceptors($proxyBeanContext, $proxyMethods[0], $interceptorRegistrations);
     $proxyMethods[1] = ((ExecutionHandleLocator)$proxyBeanContext).getProxyTargetMethod(Argument.of(TestFacebookApplication.class, $TestFacebookApplication$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA), $qualifier, "createClient", new Class[] {java.lang.String.class});
@@ -141,7 +141,7 @@ class $TestFacebookApplication$Definition$Intercepted extends com.milanex.micron
     $proxyMethods[7] = ((ExecutionHandleLocator)$proxyBeanContext).getProxyTargetMethod(Argument.of(TestFacebookApplication.class, $TestFacebookApplication$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA), $qualifier, "getConfiguration", new Class[] {});
     $interceptors[7] = InterceptorChain.resolveAroundInterceptors($proxyBeanContext, $proxyMethods[7], $interceptorRegistrations);
     $proxyMethods[8] = ((ExecutionHandleLocator)$proxyBeanContext).getProxyTargetMethod(Argument.of(TestFacebookApplication.class, $TestFacebookApplication$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA), $qualifier, "onApplicationEvent", new Class[] {io.micronaut.runtime.context.scope.refresh.RefreshEvent.class});
-    $interceptors[8] = InterceptorChain.resolveAroundInterceptors($proxyBeanContext, $proxyMethods[8], $interceptorRegistrations);
+    $interceptors[8] = InterceptorChain.resolveAroundInterceptors($proxyBeanContext, $proxyMethods[8], $interceptorRegistrations); } catch (NoSuchMethodException $e) { throw new io.micronaut.context.exceptions.BeanInstantiationException($e.getMessage(), $e); }
   }
 
   public void $withBeanQualifier(Qualifier $qualifier) {

@@ -87,7 +87,7 @@ class $TestFacebookApplication$Definition extends AbstractInitializableBeanDefin
         return super.inject(resolutionContext, context, $instance);
     }
     @Override
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+    public TestFacebookApplication dispose(BeanResolutionContext resolutionContext, BeanContext context, TestFacebookApplication instance) {
         TestFacebookApplication $instance = (TestFacebookApplication) instance;
         super.preDestroy(resolutionContext, context, $instance);
         $instance.close();

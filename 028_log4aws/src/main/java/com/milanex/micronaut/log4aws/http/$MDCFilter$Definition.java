@@ -27,7 +27,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $MDCFilter$Definition extends AbstractInitializableBeanDefinitionAndReference<MDCFilter> {
+public class $MDCFilter$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA
       = new DefaultAnnotationMetadata(
           Map.of(
@@ -152,7 +152,6 @@ public class $MDCFilter$Definition extends AbstractInitializableBeanDefinitionAn
     );
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -178,7 +177,6 @@ public class $MDCFilter$Definition extends AbstractInitializableBeanDefinitionAn
     return beanClass.isAssignableFrom(MDCFilter.class);
   }
 
-  @Override
   public ReplacesDefinition getReplacesDefinition() {
     return REPLACES;
   }

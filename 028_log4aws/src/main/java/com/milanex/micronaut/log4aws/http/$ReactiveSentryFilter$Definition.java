@@ -29,7 +29,7 @@ import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $ReactiveSentryFilter$Definition
-    extends AbstractInitializableBeanDefinitionAndReference<ReactiveSentryFilter> {
+    extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA
       = new DefaultAnnotationMetadata(
           Map.of(
@@ -154,7 +154,6 @@ public class $ReactiveSentryFilter$Definition
     );
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -183,7 +182,6 @@ public class $ReactiveSentryFilter$Definition
     return beanClass.isAssignableFrom(ReactiveSentryFilter.class);
   }
 
-  @Override
   public ReplacesDefinition getReplacesDefinition() {
     return REPLACES;
   }

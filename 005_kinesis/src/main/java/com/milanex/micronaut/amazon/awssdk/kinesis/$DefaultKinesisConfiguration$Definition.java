@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $DefaultKinesisConfiguration$Definition extends AbstractInitializableBeanDefinition<DefaultKinesisConfiguration> implements ValidatedBeanDefinition<DefaultKinesisConfiguration> {
+class $DefaultKinesisConfiguration$Definition extends AbstractInitializableBeanDefinition implements ValidatedBeanDefinition {
    private static final MethodOrFieldReference $CONSTRUCTOR;
    private static final MethodReference[] $INJECTION_METHODS;
 
@@ -131,7 +131,7 @@ class $DefaultKinesisConfiguration$Definition extends AbstractInitializableBeanD
                false,
                false
             ),
-            null
+            false, false
          ),
          new MethodReference(
             DefaultRegionAndEndpointConfiguration.class,
@@ -181,7 +181,7 @@ class $DefaultKinesisConfiguration$Definition extends AbstractInitializableBeanD
                false,
                false
             ),
-            null
+            false, false
          ),
          new MethodReference(
             DefaultRegionAndEndpointConfiguration.class,
@@ -231,7 +231,7 @@ class $DefaultKinesisConfiguration$Definition extends AbstractInitializableBeanD
                false,
                false
             ),
-            null
+            false, false
          ),
          new MethodReference(
             DefaultRegionAndEndpointConfiguration.class,
@@ -285,7 +285,7 @@ class $DefaultKinesisConfiguration$Definition extends AbstractInitializableBeanD
                false,
                false
             ),
-            null
+            false, false
          ),
          new MethodReference(
             KinesisConfiguration.class,
@@ -361,7 +361,7 @@ class $DefaultKinesisConfiguration$Definition extends AbstractInitializableBeanD
                false,
                false
             ),
-            null
+            false, false
          ),
          new MethodReference(
             KinesisConfiguration.class,
@@ -407,7 +407,7 @@ class $DefaultKinesisConfiguration$Definition extends AbstractInitializableBeanD
                false,
                false
             ),
-            null
+            false, false
          )
       };
    }

@@ -281,7 +281,7 @@ final class $DefaultKinesisConfiguration$Introspection extends AbstractInitializ
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class cls, String name) {
+    public final BeanProperty findIndexedProperty(Class cls, String name) {
         if (cls.getName().equals("jakarta.validation.Constraint") && name == null) {
             // position of the stream property
             return getPropertyByIndex(4);

@@ -13,7 +13,7 @@ import java.util.Optional;
 
 @Generated
 class $KinesisClientIntroduction$Definition
-  extends AbstractInitializableBeanDefinition<KinesisClientIntroduction> {
+  extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(KinesisClientIntroduction.class, "<init>", new Argument[] { Argument.of(BeanContext.class, "beanContext"), Argument.of(ObjectMapper.class, "objectMapper") }, null);
   
   private static final Map $TYPE_ARGUMENTS = Map.of(

@@ -8,7 +8,7 @@ import io.micronaut.core.annotation.Generated;
 import java.util.Optional;
 
 @Generated
-class $KinesisFactory$Definition extends AbstractInitializableBeanDefinition<KinesisFactory> {
+class $KinesisFactory$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(KinesisFactory.class, "<init>", null, null);
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {

@@ -3,9 +3,9 @@ package com.milanex.micronaut.amazon.awssdk.kinesis;
 import com.milanex.micronaut.amazon.awssdk.core.client.ClientBuilderProvider;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -35,13 +35,13 @@ import software.amazon.awssdk.services.kinesis.KinesisClient;
 *
 */
 @Generated
-class $KinesisFactory$KinesisAsync1$Definition extends AbstractInitializableBeanDefinition<KinesisAsyncClient> implements DisposableBeanDefinition<KinesisAsyncClient> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+class $KinesisFactory$KinesisAsync1$Definition extends AbstractInitializableBeanDefinition implements DisposableBeanDefinition {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
-  private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
   
   static {
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
     
     KinesisFactory.class, "kinesisAsync",
     
@@ -138,9 +138,9 @@ class $KinesisFactory$KinesisAsync1$Definition extends AbstractInitializableBean
       
     )
     );
-    $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
+    $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
       
-      new AbstractInitializableBeanDefinition$MethodReference(
+      new AbstractInitializableBeanDefinition.MethodReference(
         KinesisAsyncClient.class,
         "close",
         null,
@@ -213,7 +213,7 @@ class $KinesisFactory$KinesisAsync1$Definition extends AbstractInitializableBean
       (software.amazon.awssdk.auth.credentials.AwsCredentialsProvider) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext,/* No qualifier */1, null),
       (software.amazon.awssdk.regions.providers.AwsRegionProvider) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext,/* No qualifier */2, null),
       (com.milanex.micronaut.amazon.awssdk.core.client.ClientBuilderProvider) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext,/* No qualifier */3, null),
-      (Optional) super.findBeanForConstructorArgument($beanResolutionContext, $beanContext,/* No qualifier */4, ((TypeVariableResolver) ((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[4]).getTypeParameters()[0], null)
+      (Optional) super.findBeanForConstructorArgument($beanResolutionContext, $beanContext,/* No qualifier */4, ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[4]).getTypeParameters()[0], null)
       ));
   }
   
@@ -272,7 +272,7 @@ class $KinesisFactory$KinesisAsync1$Definition extends AbstractInitializableBean
   * @param $constructorReference The constructor reference
   */
   protected $KinesisFactory$KinesisAsync1$Definition(Class factory,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference $constructorReference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference $constructorReference) {
     super(
         factory,
         $constructorReference, 
@@ -282,7 +282,7 @@ class $KinesisFactory$KinesisAsync1$Definition extends AbstractInitializableBean
         null,
         null,
         null, 
-        new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,true,true,false,true,false,false,false)
+        new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,true,true,false,true,false,false,false)
         );
   }
 }

@@ -25,7 +25,7 @@ import software.amazon.awssdk.services.kinesis.KinesisClient;
  * Bean definition for {@link KinesisFactory#simpleQueueService(KinesisClient, KinesisConfiguration, ObjectMapper)}.
  */
 @Generated
-class $KinesisFactory$SimpleQueueService2$Definition extends AbstractInitializableBeanDefinition<KinesisService> {
+class $KinesisFactory$SimpleQueueService2$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             KinesisFactory.class,
             "simpleQueueService",

@@ -77,7 +77,7 @@ final class $NamedKinesisConfiguration$Introspection extends AbstractInitializab
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String member) {
         if (annotationType.getName().equals("jakarta.validation.Constraint") && member == null) {
             return getPropertyByIndex(4);
         }

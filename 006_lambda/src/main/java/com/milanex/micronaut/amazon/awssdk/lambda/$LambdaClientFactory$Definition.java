@@ -11,7 +11,7 @@ import java.util.Optional;
  * Bean definition for {@link com.milanex.micronaut.amazon.awssdk.lambda.LambdaClientFactory}.
  */
 @Generated
-class $LambdaClientFactory$Definition extends AbstractInitializableBeanDefinition<LambdaClientFactory> {
+class $LambdaClientFactory$Definition extends AbstractInitializableBeanDefinition {
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(
             LambdaClientFactory.class, "<init>", null, null

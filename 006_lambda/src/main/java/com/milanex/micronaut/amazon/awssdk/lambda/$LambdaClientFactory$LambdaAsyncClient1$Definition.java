@@ -27,7 +27,7 @@ import software.amazon.awssdk.services.lambda.LambdaAsyncClient;
  * Bean definition for {@link software.amazon.awssdk.services.lambda.LambdaAsyncClient}.
  */
 @Generated
-class $LambdaClientFactory$LambdaAsyncClient1$Definition extends AbstractInitializableBeanDefinition<LambdaAsyncClient> {
+class $LambdaClientFactory$LambdaAsyncClient1$Definition extends AbstractInitializableBeanDefinition {
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(
             LambdaClientFactory.class, "lambdaAsyncClient", new Argument[]{

@@ -16,7 +16,7 @@ import java.util.Optional;
  *
  */
 @Generated
-class $LambdaClientIntroduction$Definition extends AbstractInitializableBeanDefinition<LambdaClientIntroduction> {
+class $LambdaClientIntroduction$Definition extends AbstractInitializableBeanDefinition {
 
 
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(LambdaClientIntroduction.class, "<init>", new Argument[]{Argument.<BeanContext>of(BeanContext.class, "beanContext"), Argument.<ObjectMapper>of(ObjectMapper.class, "objectMapper")}, null);

@@ -19,7 +19,7 @@ import java.util.Optional;
  * Bean definition for {@link NamedLambdaConfiguration} injecting the {@code aws.lambda.functions.*} properties.
  */
 @Generated
-class $NamedLambdaConfiguration$Definition extends AbstractInitializableBeanDefinition<NamedLambdaConfiguration> implements ParametrizedInstantiatableBeanDefinition<NamedLambdaConfiguration> {
+class $NamedLambdaConfiguration$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(NamedLambdaConfiguration.class, "<init>", new Argument[] {
         Argument.of(String.class, "name", new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Parameter", Map.of()),
@@ -242,7 +242,7 @@ class $NamedLambdaConfiguration$Definition extends AbstractInitializableBeanDefi
             Map.of(), false, false)),
     };
 
-    public Object doInstantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, Map<String, Object> argumentValues) {
+    public Object doInstantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, Map argumentValues) {
         return this.inject(resolutionContext, context, new NamedLambdaConfiguration((String)argumentValues.get("name")));
     }
 

@@ -57,10 +57,10 @@ public final class $DefaultSimpleStorageServiceConfiguration$Definition$Referenc
   "io.micronaut.context.annotation.Primary",
         Map.of(),
   "io.micronaut.core.annotation.Introspected",
-        Map.of("indexed",new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue<Object>(
+        Map.of("indexed",new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue(
         "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
         Map.of("annotation",new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
-        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new io.micronaut.core.annotation.AnnotationValue<Object>(
+        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new io.micronaut.core.annotation.AnnotationValue(
         "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
         Map.of("annotation",new AnnotationClassValue[] {$micronaut_load_class_value_2()}),
         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
@@ -96,10 +96,10 @@ public final class $DefaultSimpleStorageServiceConfiguration$Definition$Referenc
   "io.micronaut.context.annotation.Primary",
         Map.of(),
   "io.micronaut.core.annotation.Introspected",
-        Map.of("indexed",new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue<Object>(
+        Map.of("indexed",new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue(
         "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
         Map.of("annotation",new AnnotationClassValue[] {$micronaut_load_class_value_1()}),
-        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new io.micronaut.core.annotation.AnnotationValue<Object>(
+        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new io.micronaut.core.annotation.AnnotationValue(
         "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
         Map.of("annotation",new AnnotationClassValue[] {$micronaut_load_class_value_2()}),
         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),

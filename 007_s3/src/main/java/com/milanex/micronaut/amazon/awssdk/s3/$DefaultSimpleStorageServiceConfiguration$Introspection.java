@@ -162,7 +162,7 @@ final class $DefaultSimpleStorageServiceConfiguration$Introspection extends Abst
         throw unknownDispatchAtIndexException(index);
     }
 
-    protected final BeanProperty findIndexedProperty(Class annotationType, String value) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String value) {
         if (annotationType.getName().equals("jakarta.validation.Constraint") && value == null) {
             return getPropertyByIndex(4);
         }

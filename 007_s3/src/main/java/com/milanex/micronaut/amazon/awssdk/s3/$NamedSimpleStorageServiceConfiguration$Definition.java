@@ -33,7 +33,7 @@ import java.util.Optional;
         "resource",
         "deprecation"
 })
-class $NamedSimpleStorageServiceConfiguration$Definition extends AbstractInitializableBeanDefinition<NamedSimpleStorageServiceConfiguration> implements ParametrizedInstantiatableBeanDefinition<NamedSimpleStorageServiceConfiguration>,ValidatedBeanDefinition<NamedSimpleStorageServiceConfiguration> {
+class $NamedSimpleStorageServiceConfiguration$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition,ValidatedBeanDefinition {
   
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new MethodReference(NamedSimpleStorageServiceConfiguration.class, "<init>", new Argument[]{Argument.of(String.class,"name",new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Parameter", Map.of()),

@@ -161,7 +161,7 @@ final class $NamedSimpleStorageServiceConfiguration$Introspection extends Abstra
     }
     
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String value) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String value) {
         if (annotationType.getName().equals("jakarta.validation.Constraint") && value == null) {
             return getPropertyByIndex(4);
         }

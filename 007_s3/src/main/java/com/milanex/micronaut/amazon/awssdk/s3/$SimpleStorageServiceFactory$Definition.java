@@ -11,7 +11,7 @@ import java.util.Optional;
  * A bean definition for {@link SimpleStorageServiceFactory}.
  */
 @Generated
-class $SimpleStorageServiceFactory$Definition extends AbstractInitializableBeanDefinition<SimpleStorageServiceFactory> {
+class $SimpleStorageServiceFactory$Definition extends AbstractInitializableBeanDefinition {
     
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SimpleStorageServiceFactory.class, "<init>", null, null);
     

@@ -25,7 +25,7 @@ import software.amazon.awssdk.regions.providers.AwsRegionProvider;
 import software.amazon.awssdk.services.s3.S3AsyncClient;
 
 @Generated
-class $SimpleStorageServiceFactory$S3AsyncClient2$Definition extends AbstractInitializableBeanDefinition<S3AsyncClient> {
+class $SimpleStorageServiceFactory$S3AsyncClient2$Definition extends AbstractInitializableBeanDefinition {
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             SimpleStorageServiceFactory.class, // declaring type
@@ -50,7 +50,7 @@ class $SimpleStorageServiceFactory$S3AsyncClient2$Definition extends AbstractIni
                     Argument.of(
                             Optional.class,
                             "httpClient",
-                            null,
+                            (io.micronaut.core.annotation.AnnotationMetadata) null,
                             Argument.of(
                                     SdkAsyncHttpClient.class,
                                     "T"

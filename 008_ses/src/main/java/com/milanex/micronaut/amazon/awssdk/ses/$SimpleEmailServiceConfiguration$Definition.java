@@ -3,9 +3,9 @@ package com.milanex.micronaut.amazon.awssdk.ses;
 import com.milanex.micronaut.amazon.awssdk.core.DefaultRegionAndEndpointConfiguration;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -18,15 +18,15 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $SimpleEmailServiceConfiguration$Definition extends AbstractInitializableBeanDefinition<SimpleEmailServiceConfiguration> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+class $SimpleEmailServiceConfiguration$Definition extends AbstractInitializableBeanDefinition {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         SimpleEmailServiceConfiguration.class, "<init>",null,null
       )
       ;
 
-  private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS = {
+  private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS = {
     // inject method [setRegion] 
-    new AbstractInitializableBeanDefinition$MethodReference(
+    new AbstractInitializableBeanDefinition.MethodReference(
             DefaultRegionAndEndpointConfiguration.class, "setRegion", new Argument[] {
                         Argument.of(String.class, "region", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
                     "io.micronaut.context.annotation.Property", Map.of("name", "aws.ses.region"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
@@ -39,7 +39,7 @@ class $SimpleEmailServiceConfiguration$Definition extends AbstractInitializableB
     )
     , 
     // inject method [setEndpoint] 
-    new AbstractInitializableBeanDefinition$MethodReference(
+    new AbstractInitializableBeanDefinition.MethodReference(
             DefaultRegionAndEndpointConfiguration.class, "setEndpoint", new Argument[] {
                         Argument.of(String.class, "endpoint", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
                     "io.micronaut.context.annotation.Property", Map.of("name", "aws.ses.endpoint"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
@@ -52,7 +52,7 @@ class $SimpleEmailServiceConfiguration$Definition extends AbstractInitializableB
     )
     , 
     // inject method [setSourceEmail] 
-    new AbstractInitializableBeanDefinition$MethodReference(
+    new AbstractInitializableBeanDefinition.MethodReference(
             SimpleEmailServiceConfiguration.class, "setSourceEmail", new Argument[] {
                         Argument.of(Optional.class, "sourceEmail", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
                     "io.micronaut.context.annotation.Property", Map.of("name", "aws.ses.source-email"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
@@ -67,7 +67,7 @@ class $SimpleEmailServiceConfiguration$Definition extends AbstractInitializableB
     )
     , 
     // inject method [setSubjectPrefix] 
-    new AbstractInitializableBeanDefinition$MethodReference(
+    new AbstractInitializableBeanDefinition.MethodReference(
             SimpleEmailServiceConfiguration.class, "setSubjectPrefix", new Argument[] {
                         Argument.of(Optional.class, "subjectPrefix", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
                     "io.micronaut.context.annotation.Property", Map.of("name", "aws.ses.subject-prefix"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
@@ -82,7 +82,7 @@ class $SimpleEmailServiceConfiguration$Definition extends AbstractInitializableB
     )
     , 
     // inject method [setUseBase64EncodingForMultipartEmails] 
-    new AbstractInitializableBeanDefinition$MethodReference(
+    new AbstractInitializableBeanDefinition.MethodReference(
             SimpleEmailServiceConfiguration.class, "setUseBase64EncodingForMultipartEmails", new Argument[] {
                         Argument.of(Optional.class, "useBase64EncodingForMultipartEmails", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
                     "io.micronaut.context.annotation.Property", Map.of("name", "aws.ses.use-base64-encoding-for-multipart-emails"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue(
@@ -130,8 +130,8 @@ class $SimpleEmailServiceConfiguration$Definition extends AbstractInitializableB
   }
 
   protected $SimpleEmailServiceConfiguration$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(type, constructor, $SimpleEmailServiceConfiguration$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(type, constructor, $SimpleEmailServiceConfiguration$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.<String>of("jakarta.inject.Singleton"),
       false ,
       false ,

@@ -1,9 +1,9 @@
 package com.milanex.micronaut.amazon.awssdk.ses;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -11,8 +11,8 @@ import io.micronaut.core.annotation.Generated;
 import java.util.Optional;
 
 @Generated
-class $SimpleEmailServiceFactory$Definition extends AbstractInitializableBeanDefinition<SimpleEmailServiceFactory> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+class $SimpleEmailServiceFactory$Definition extends AbstractInitializableBeanDefinition {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         SimpleEmailServiceFactory.class, "<init>",null,null
       )
       ;
@@ -33,8 +33,8 @@ class $SimpleEmailServiceFactory$Definition extends AbstractInitializableBeanDef
   }
 
   protected $SimpleEmailServiceFactory$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(type, constructor, $SimpleEmailServiceFactory$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(type, constructor, $SimpleEmailServiceFactory$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.<String>empty() ,
       false ,
       false ,

@@ -24,7 +24,7 @@ import software.amazon.awssdk.regions.providers.AwsRegionProvider;
 import software.amazon.awssdk.services.ses.SesAsyncClient;
 
 @Generated
-class $SimpleEmailServiceFactory$SesAsyncClient1$Definition extends AbstractInitializableBeanDefinition<SesAsyncClient> implements DisposableBeanDefinition<SesAsyncClient> {
+class $SimpleEmailServiceFactory$SesAsyncClient1$Definition extends AbstractInitializableBeanDefinition implements DisposableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
@@ -77,7 +77,7 @@ class $SimpleEmailServiceFactory$SesAsyncClient1$Definition extends AbstractInit
     }
 
     protected $SimpleEmailServiceFactory$SesAsyncClient1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(beanType, constructor, $SimpleEmailServiceFactory$SesAsyncClient1$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, (AbstractInitializableBeanDefinition.FieldReference[]) null, (AbstractInitializableBeanDefinition.FieldReference[]) null, (AbstractInitializableBeanDefinition.AnnotationReference[]) null, (AbstractInitializableBeanDefinition.InterceptedMethodReference[]) null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+        super(beanType, constructor, $SimpleEmailServiceFactory$SesAsyncClient1$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
     }
 
     static {

@@ -29,7 +29,7 @@ import software.amazon.awssdk.services.ses.SesClient;
  *
  */
 @Generated
-class $SimpleEmailServiceFactory$SesClient0$Definition extends AbstractInitializableBeanDefinition<SesClient> implements DisposableBeanDefinition<SesClient> {
+class $SimpleEmailServiceFactory$SesClient0$Definition extends AbstractInitializableBeanDefinition implements DisposableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(SimpleEmailServiceFactory.class, "sesClient", new Argument[]{
             Argument.of(AwsCredentialsProvider.class, "credentialsProvider"),
             Argument.of(AwsRegionProvider.class, "awsRegionProvider"),

@@ -24,7 +24,7 @@ import software.amazon.awssdk.services.ses.SesClient;
  * Bean Definition for {@link SimpleEmailService}.
  */
 @Generated
-class $SimpleEmailServiceFactory$SimpleEmailService2$Definition extends AbstractInitializableBeanDefinition<SimpleEmailService> {
+class $SimpleEmailServiceFactory$SimpleEmailService2$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(SimpleEmailServiceFactory.class, "simpleEmailService", new Argument[]{
             Argument.of(SesClient.class, "client"),
             Argument.of(SimpleEmailServiceConfiguration.class, "configuration")

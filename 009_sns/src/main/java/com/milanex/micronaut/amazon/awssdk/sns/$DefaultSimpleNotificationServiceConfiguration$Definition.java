@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $DefaultSimpleNotificationServiceConfiguration$Definition extends AbstractInitializableBeanDefinition<DefaultSimpleNotificationServiceConfiguration> {
+class $DefaultSimpleNotificationServiceConfiguration$Definition extends AbstractInitializableBeanDefinition {
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;

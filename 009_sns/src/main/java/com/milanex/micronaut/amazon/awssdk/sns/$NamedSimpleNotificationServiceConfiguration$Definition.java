@@ -25,7 +25,7 @@ import java.util.Optional;
   "rawtypes",
   "unchecked"
 })
-class $NamedSimpleNotificationServiceConfiguration$Definition extends AbstractInitializableBeanDefinition<NamedSimpleNotificationServiceConfiguration     > implements ParametrizedInstantiatableBeanDefinition<NamedSimpleNotificationServiceConfiguration     > {
+class $NamedSimpleNotificationServiceConfiguration$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
     /**
       * Constructor arguments for type NamedSimpleNotificationServiceConfiguration    .
       **/

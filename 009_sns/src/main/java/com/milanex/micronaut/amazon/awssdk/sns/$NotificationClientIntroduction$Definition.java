@@ -19,7 +19,7 @@ import java.util.Optional;
   "rawtypes",
   "unchecked"
 })
-class $NotificationClientIntroduction$Definition extends AbstractInitializableBeanDefinition<NotificationClientIntroduction     > {
+class $NotificationClientIntroduction$Definition extends AbstractInitializableBeanDefinition {
     /**
       * Constructor arguments for type NotificationClientIntroduction    .
       **/

@@ -29,7 +29,7 @@ import software.amazon.awssdk.services.sns.SnsAsyncClient;
  * Bean definition for the {@link SnsAsyncClient} produced by {@link SimpleNotificationServiceFactory}.
  */
 @Generated
-class $SimpleNotificationServiceFactory$SnsAsyncClient1$Definition extends AbstractInitializableBeanDefinition<SnsAsyncClient> {
+class $SimpleNotificationServiceFactory$SnsAsyncClient1$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SimpleNotificationServiceFactory.class, "snsAsyncClient", new Argument[]{
     Argument.of(AwsCredentialsProvider.class,"credentialsProvider"),
     Argument.of(AwsRegionProvider.class,"awsRegionProvider"),

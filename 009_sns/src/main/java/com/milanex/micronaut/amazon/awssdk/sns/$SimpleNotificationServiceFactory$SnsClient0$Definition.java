@@ -26,7 +26,7 @@ import software.amazon.awssdk.services.sns.SnsClient;
  * Bean definition for the {@link SnsClient} produced by {@link SimpleNotificationServiceFactory}.
  */
 @Generated
-class $SimpleNotificationServiceFactory$SnsClient0$Definition extends AbstractInitializableBeanDefinition<SnsClient> {
+class $SimpleNotificationServiceFactory$SnsClient0$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SimpleNotificationServiceFactory.class, "snsClient", new Argument[]{
     Argument.of(AwsCredentialsProvider.class,"credentialsProvider"),
     Argument.of(AwsRegionProvider.class,"awsRegionProvider"),

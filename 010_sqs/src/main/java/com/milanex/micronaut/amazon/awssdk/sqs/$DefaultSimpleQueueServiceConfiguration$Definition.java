@@ -46,7 +46,7 @@ import software.amazon.awssdk.services.sqs.SqsClient;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultSimpleQueueServiceConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultSimpleQueueServiceConfiguration> implements ValidatedBeanDefinition {
+public class $DefaultSimpleQueueServiceConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultSimpleQueueServiceConfiguration> implements ValidatedBeanDefinition<DefaultSimpleQueueServiceConfiguration> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "aws.sqs"),
                    "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "aws.sqs", "prefixCalculated", true),
@@ -95,7 +95,6 @@ public class $DefaultSimpleQueueServiceConfiguration$Definition extends Abstract
         this(DefaultSimpleQueueServiceConfiguration.class, $CONSTRUCTOR);
     }
 
-    @Override()
     public boolean isParallel() {
         return false;
     }
@@ -195,7 +194,6 @@ public class $DefaultSimpleQueueServiceConfiguration$Definition extends Abstract
         return argument.getType().isAssignableFrom(DefaultSimpleQueueServiceConfiguration.class);
     }
 
-    @Override()
     public ReplacesDefinition getReplacesDefinition() {
         return null;
     }

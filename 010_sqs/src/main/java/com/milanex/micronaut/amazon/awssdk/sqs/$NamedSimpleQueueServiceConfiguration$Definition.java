@@ -37,7 +37,7 @@ import software.amazon.awssdk.services.sqs.SqsClient;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $NamedSimpleQueueServiceConfiguration$Definition
-        extends AbstractInitializableBeanDefinitionAndReference<NamedSimpleQueueServiceConfiguration>
+        extends AbstractInitializableBeanDefinitionAndReference
         implements ValidatedBeanDefinition, ParametrizedInstantiatableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationReader",
             Map.of("prefix", "aws.sqs.queues.*", "prefixCalculated", Boolean.valueOf(true)),

@@ -393,7 +393,6 @@ public class $QueueClientIntroduction$Definition extends AbstractInitializableBe
     /**
      * @return The types this bean is indexed by
      */
-    @Override
     public Class[] getIndexes() {
         return $QueueClientIntroduction$Definition.$INDEXES;
     }
@@ -406,12 +405,10 @@ public class $QueueClientIntroduction$Definition extends AbstractInitializableBe
         return $QueueClientIntroduction$Definition.$EXPOSED_TYPES;
     }
 
-    @Override
     public ReplacesDefinition getReplacesDefinition() {
         return null;
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

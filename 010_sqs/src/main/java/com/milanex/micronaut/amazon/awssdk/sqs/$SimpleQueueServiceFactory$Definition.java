@@ -162,12 +162,10 @@ public class $SimpleQueueServiceFactory$Definition extends AbstractInitializable
         }
     }
 
-    @Override
     public ReplacesDefinition getReplacesDefinition() {
         return null;
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

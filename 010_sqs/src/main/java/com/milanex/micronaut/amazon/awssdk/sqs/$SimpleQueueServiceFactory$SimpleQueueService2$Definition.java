@@ -196,10 +196,10 @@ public class $SimpleQueueServiceFactory$SimpleQueueService2$Definition
     /**
     * This BeanDefinition defines how to construct the bean from the construction site, SimpleQueueServiceFactory.
     */
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public SimpleQueueService instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         // start by getting the factory bean
         com.milanex.micronaut.amazon.awssdk.sqs.SimpleQueueServiceFactory factoryBean = (com.milanex.micronaut.amazon.awssdk.sqs.SimpleQueueServiceFactory) resolutionContext
-            .getBean(com.milanex.micronaut.amazon.awssdk.sqs.SimpleQueueServiceFactory.class, null);
+            .getBean(Argument.of(com.milanex.micronaut.amazon.awssdk.sqs.SimpleQueueServiceFactory.class), null);
         resolutionContext.markDependentAsFactory();
 
         // start building up the arguments

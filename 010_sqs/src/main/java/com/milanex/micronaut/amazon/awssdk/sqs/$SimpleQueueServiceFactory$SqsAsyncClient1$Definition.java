@@ -177,10 +177,10 @@ public class $SimpleQueueServiceFactory$SqsAsyncClient1$Definition extends Abstr
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public SqsAsyncClient instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         AbstractInitializableBeanDefinition.MethodReference $constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         SimpleQueueServiceFactory $factoryBean = (SimpleQueueServiceFactory) $beanResolutionContext.getBean(
-                SimpleQueueServiceFactory.class, null);
+                Argument.of(SimpleQueueServiceFactory.class), null);
         $beanResolutionContext.markDependentAsFactory();
 
         AwsCredentialsProvider $arg0 = (AwsCredentialsProvider) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null);
@@ -206,7 +206,6 @@ public class $SimpleQueueServiceFactory$SqsAsyncClient1$Definition extends Abstr
         return beanType.getType().isAssignableFrom(SqsAsyncClient.class);
     }
 
-    @Override
     public ReplacesDefinition getReplacesDefinition() {
         return $REPLACES;
     }
@@ -247,7 +246,6 @@ public class $SimpleQueueServiceFactory$SqsAsyncClient1$Definition extends Abstr
      *
      * @return True if it is parallel
      */
-    @Override
     public boolean isParallel() {
         return false;
     }

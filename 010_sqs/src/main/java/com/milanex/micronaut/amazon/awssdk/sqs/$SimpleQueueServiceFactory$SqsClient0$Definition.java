@@ -64,7 +64,7 @@ public class $SimpleQueueServiceFactory$SqsClient0$Definition extends AbstractIn
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context)
   {
-    SimpleQueueServiceFactory factoryBean = (SimpleQueueServiceFactory)resolutionContext.getBean(SimpleQueueServiceFactory.class, null);
+    SimpleQueueServiceFactory factoryBean = (SimpleQueueServiceFactory)resolutionContext.getBean(Argument.of(SimpleQueueServiceFactory.class), null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.sqsClient((AwsCredentialsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AwsRegionProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (ClientBuilderProvider)super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (SimpleQueueServiceConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 3, null));
   }

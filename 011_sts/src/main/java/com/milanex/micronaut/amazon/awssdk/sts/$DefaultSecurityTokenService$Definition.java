@@ -14,7 +14,7 @@ import software.amazon.awssdk.services.sts.StsClient;
  * Inject definition for com.milanex.micronaut.amazon.awssdk.sts.DefaultSecurityTokenService.
  */
 @Generated
-class $DefaultSecurityTokenService$Definition extends AbstractInitializableBeanDefinition<DefaultSecurityTokenService> {
+class $DefaultSecurityTokenService$Definition extends AbstractInitializableBeanDefinition {
     public $DefaultSecurityTokenService$Definition() {
         this(DefaultSecurityTokenService.class, $CONSTRUCTOR);
     }

@@ -18,7 +18,7 @@ import java.util.Optional;
  * Inject definition for com.milanex.micronaut.amazon.awssdk.sts.SecurityTokenServiceConfiguration.
  */
 @Generated
-class $SecurityTokenServiceConfiguration$Definition extends AbstractInitializableBeanDefinition<SecurityTokenServiceConfiguration> {
+class $SecurityTokenServiceConfiguration$Definition extends AbstractInitializableBeanDefinition {
     public $SecurityTokenServiceConfiguration$Definition() {
         this(SecurityTokenServiceConfiguration.class, $CONSTRUCTOR);
     }

@@ -30,7 +30,7 @@ import software.amazon.awssdk.services.sts.StsClient;
  *
  */
 @Generated
-class $SecurityTokenServiceFactory$AwsSecurityTokenService0$Definition extends AbstractInitializableBeanDefinition<StsClient> {
+class $SecurityTokenServiceFactory$AwsSecurityTokenService0$Definition extends AbstractInitializableBeanDefinition {
 	
 	private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(
 			SecurityTokenServiceFactory.class,

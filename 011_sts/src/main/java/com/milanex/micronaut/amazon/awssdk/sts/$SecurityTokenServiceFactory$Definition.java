@@ -14,7 +14,7 @@ import java.util.Optional;
  *
  */
 @Generated
-class $SecurityTokenServiceFactory$Definition extends AbstractInitializableBeanDefinition<SecurityTokenServiceFactory> {
+class $SecurityTokenServiceFactory$Definition extends AbstractInitializableBeanDefinition {
 	
 	private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(
 			SecurityTokenServiceFactory.class,

@@ -1,0 +1,31 @@
+package com.milanex.micronaut.amazon.awssdk.lambda;
+
+import com.milanex.micronaut.amazon.awssdk.core.DefaultRegionAndEndpointConfiguration;
+
+import java.time.Duration;
+
+/**
+ * Lambda configuration: the function to invoke and the time an invocation may take, besides region, endpoint and
+ * HTTP client names.
+ */
+public abstract class LambdaConfiguration extends DefaultRegionAndEndpointConfiguration {
+
+    private String function;
+    private Duration timeout;
+
+    public String getFunction() {
+        return function;
+    }
+
+    public void setFunction(String function) {
+        this.function = function;
+    }
+
+    public Duration getTimeout() {
+        return timeout;
+    }
+
+    public void setTimeout(Duration timeout) {
+        this.timeout = timeout;
+    }
+}
