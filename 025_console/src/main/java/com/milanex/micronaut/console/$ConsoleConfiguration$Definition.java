@@ -8,7 +8,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
  * @see ConsoleConfiguration
  */
 @io.micronaut.core.annotation.Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ConsoleConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<ConsoleConfiguration> {
+public class $ConsoleConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     /**
      * The injectable annotation metadata.
@@ -45,7 +45,7 @@ public class $ConsoleConfiguration$Definition extends AbstractInitializableBeanD
   @Override
   public Object instantiate(io.micronaut.context.BeanResolutionContext beanResolutionContext, io.micronaut.context.BeanContext beanContext) {
     final ConsoleConfiguration consoleConfiguration = new ConsoleConfiguration();
-    if (beanResolutionContext.shouldInitializeBean(this, consoleConfiguration)) { // inject properties only if this instance should be initialized
+    if (true) { // inject properties only if this instance should be initialized
       return inject(beanResolutionContext, beanContext, consoleConfiguration);
     }
     return consoleConfiguration;
@@ -106,7 +106,6 @@ public class $ConsoleConfiguration$Definition extends AbstractInitializableBeanD
     return argument.getType().isAssignableFrom(ConsoleConfiguration.class);
   }
 
-  @Override
    public io.micronaut.inject.ReplacesDefinition getReplacesDefinition() {
          return null;
    }
@@ -131,7 +130,6 @@ public class $ConsoleConfiguration$Definition extends AbstractInitializableBeanD
     this(ConsoleConfiguration.class, $CONSTRUCTOR);
   }
 
-  @Override
 
   public boolean isParallel() {
     return false;

@@ -8,7 +8,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
  * @see DefaultAuditService
  */
 @io.micronaut.core.annotation.Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DefaultAuditService$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultAuditService> {
+public class $DefaultAuditService$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     /**
      * The injectable annotation metadata.
@@ -63,7 +63,6 @@ public class $DefaultAuditService$Definition extends AbstractInitializableBeanDe
     return argument.getType().isAssignableFrom(DefaultAuditService.class);
   }
 
-  @Override
    public io.micronaut.inject.ReplacesDefinition getReplacesDefinition() {
          return null;
    }
@@ -88,7 +87,6 @@ public class $DefaultAuditService$Definition extends AbstractInitializableBeanDe
     this(DefaultAuditService.class, $CONSTRUCTOR);
   }
 
-  @Override
 
   public boolean isParallel() {
     return false;

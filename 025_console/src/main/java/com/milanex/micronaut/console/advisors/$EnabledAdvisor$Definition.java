@@ -24,7 +24,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $EnabledAdvisor$Definition extends AbstractInitializableBeanDefinitionAndReference<EnabledAdvisor> {
+public class $EnabledAdvisor$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(
             "jakarta.inject.Singleton",
@@ -122,7 +122,6 @@ public class $EnabledAdvisor$Definition extends AbstractInitializableBeanDefinit
     /**
      * This bean replaces no other bean.
      */
-    @Override
     public ReplacesDefinition getReplacesDefinition() {
         return null;
     }
@@ -156,7 +155,6 @@ public class $EnabledAdvisor$Definition extends AbstractInitializableBeanDefinit
         this(EnabledAdvisor.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -26,7 +26,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $UsersAdvisor$Definition extends AbstractInitializableBeanDefinitionAndReference<UsersAdvisor> {
+public class $UsersAdvisor$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.context.annotation.Requirements",
@@ -136,7 +136,6 @@ public class $UsersAdvisor$Definition extends AbstractInitializableBeanDefinitio
     /**
      * This bean replaces no other bean.
      */
-    @Override
     public ReplacesDefinition getReplacesDefinition() {
         return null;
     }
@@ -170,7 +169,6 @@ public class $UsersAdvisor$Definition extends AbstractInitializableBeanDefinitio
         this(UsersAdvisor.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

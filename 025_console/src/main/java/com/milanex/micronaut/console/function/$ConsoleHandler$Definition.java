@@ -203,7 +203,7 @@ public class $ConsoleHandler$Definition extends AbstractInitializableBeanDefinit
 
    public ConsoleHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       ConsoleHandler instance = new ConsoleHandler();
-      return resolutionContext.shouldInitializeBean(this, instance) ? this.inject(resolutionContext, context, instance) : instance;
+      return this.inject(resolutionContext, context, instance);
    }
 
    public ConsoleHandler inject(BeanResolutionContext resolutionContext, BeanContext context, ConsoleHandler bean) {

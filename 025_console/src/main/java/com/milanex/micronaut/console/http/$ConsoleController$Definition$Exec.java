@@ -255,7 +255,6 @@ class $ConsoleController$Definition$Exec
         }
     }
 
-    @Override()
     public boolean requiresMethodProcessing() {
         return false;
     }

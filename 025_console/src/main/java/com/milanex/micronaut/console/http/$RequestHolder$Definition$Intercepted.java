@@ -51,14 +51,14 @@ class $RequestHolder$Definition$Intercepted extends RequestHolder implements Int
    }
 
    public Object interceptedTarget() {
-      return this.$beanResolutionContext.getProxyTargetBean(this.$proxyBeanDefinition, Argument.of(RequestHolder.class, $RequestHolder$Definition$Intercepted$Definition.$ANNOTATION_METADATA, new Class[0]), this.$beanQualifier);
+      return ((io.micronaut.context.DefaultBeanContext) this.$beanLocator).getProxyTargetBean(this.$beanResolutionContext, this.$proxyBeanDefinition, Argument.of(RequestHolder.class, $RequestHolder$Definition$Intercepted$Definition.$ANNOTATION_METADATA, new Class[0]), this.$beanQualifier);
    }
 
    $RequestHolder$Definition$Intercepted(BeanResolutionContext resolutionContext, BeanContext beanContext, Qualifier qualifier, List interceptors, InterceptorRegistry interceptorRegistry) {
       this.$proxyBeanDefinition = beanContext.getProxyTargetBeanDefinition(Argument.of(RequestHolder.class, $RequestHolder$Definition$Intercepted$Definition.$ANNOTATION_METADATA, new Class[0]), qualifier);
       this.$beanQualifier = qualifier;
       this.$beanLocator = beanContext;
-      this.$beanResolutionContext = resolutionContext.copyForLazyProxyTarget(this.$proxyBeanDefinition);
+      this.$beanResolutionContext = resolutionContext.copy();
       this.$proxyMethods = new ExecutableMethod[]{this.$proxyBeanDefinition.getRequiredMethod("getRequest", new Class[0]), this.$proxyBeanDefinition.getRequiredMethod("setRequest", new Class[]{HttpRequest.class})};
       this.$interceptors = new Interceptor[][]{InterceptorChain.resolveAroundInterceptors(interceptorRegistry, this.$proxyMethods[0], interceptors), InterceptorChain.resolveAroundInterceptors(interceptorRegistry, this.$proxyMethods[1], interceptors)};
    }
