@@ -16,6 +16,7 @@ servers="java -cp stubs/servers/target/classes com.milanex.micronaut.stubs"
 "$bin/aws-ses-v2-local" --host 127.0.0.1 --port 8005 & pids+=($!)
 java -cp "$(cat 010_sqs/target/elasticmq.classpath)" -Drest-sqs.bind-hostname=127.0.0.1 -Drest-sqs.bind-port=9324 \
     -Drest-stats.enabled=false org.elasticmq.server.Main & pids+=($!)
+$servers.cloudwatchlogs.CloudWatchLogsStandIn 4586 & pids+=($!)
 $servers.lambda.LambdaStandIn 4570 & pids+=($!)
 $servers.sns.SnsStandIn 4575 & pids+=($!)
 $servers.sts.StsStandIn 4592 & pids+=($!)

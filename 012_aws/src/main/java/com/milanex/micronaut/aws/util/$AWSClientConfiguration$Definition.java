@@ -25,7 +25,7 @@ import java.util.Optional;
  */
 @Generated
 @SuppressWarnings({"ArraysAsListWithZeroOrOneArgument", "ResultOfMethodCallIgnored"})
-class $AWSClientConfiguration$Definition extends AbstractInitializableBeanDefinition<AWSClientConfiguration> {
+class $AWSClientConfiguration$Definition extends AbstractInitializableBeanDefinition {
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         com.milanex.micronaut.aws.util.AWSClientConfiguration.class,

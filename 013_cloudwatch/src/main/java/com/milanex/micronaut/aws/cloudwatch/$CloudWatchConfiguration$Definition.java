@@ -16,7 +16,7 @@ import java.util.Optional;
  */
 @Generated
 @SuppressWarnings("unchecked")
-class $CloudWatchConfiguration$Definition extends AbstractInitializableBeanDefinition<CloudWatchConfiguration>  {
+class $CloudWatchConfiguration$Definition extends AbstractInitializableBeanDefinition  {
     private static final MethodOrFieldReference $CONSTRUCTOR;
     private static final MethodReference[] $INJECTION_METHODS;
 

@@ -23,7 +23,7 @@ import java.util.Optional;
  */
 @Generated
 @SuppressWarnings("unchecked")
-class $CloudWatchFactory$CloudWatch0$Definition extends AbstractInitializableBeanDefinition<AmazonCloudWatch>  {
+class $CloudWatchFactory$CloudWatch0$Definition extends AbstractInitializableBeanDefinition  {
     private static final MethodOrFieldReference $CONSTRUCTOR;
 
     static {

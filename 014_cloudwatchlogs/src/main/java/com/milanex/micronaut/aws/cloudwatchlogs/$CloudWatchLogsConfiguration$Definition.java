@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $CloudWatchLogsConfiguration$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition<CloudWatchLogsConfiguration> {
+class $CloudWatchLogsConfiguration$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition {
   
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;

@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $CloudWatchLogsFactory$CloudWatchAsync1$Definition extends AbstractInitializableBeanDefinition<AWSLogsAsync> {
+class $CloudWatchLogsFactory$CloudWatchAsync1$Definition extends AbstractInitializableBeanDefinition {
   
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 

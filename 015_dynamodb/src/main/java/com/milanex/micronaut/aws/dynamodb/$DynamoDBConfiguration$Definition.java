@@ -19,7 +19,7 @@ import java.util.Optional;
  * Class definition for {@link DynamoDBConfiguration}.
  */
 @Generated
-class $DynamoDBConfiguration$Definition extends AbstractInitializableBeanDefinition<DynamoDBConfiguration> {
+class $DynamoDBConfiguration$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DynamoDBConfiguration.class, "<init>", null, null);
   private static final AbstractInitializableBeanDefinition.MethodReference[] INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
       new AbstractInitializableBeanDefinition.MethodReference(

@@ -27,7 +27,7 @@ import java.util.Optional;
  * Class definition for {@link AmazonDynamoDB}.
  */
 @Generated
-class $DynamoDBFactory$AmazonDynamoDB0$Definition extends AbstractInitializableBeanDefinition<AmazonDynamoDB> {
+class $DynamoDBFactory$AmazonDynamoDB0$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       DynamoDBFactory.class,
       "amazonDynamoDB",

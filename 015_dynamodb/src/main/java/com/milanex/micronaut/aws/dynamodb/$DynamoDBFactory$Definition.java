@@ -1,9 +1,9 @@
 package com.milanex.micronaut.aws.dynamodb;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -11,8 +11,8 @@ import io.micronaut.core.annotation.Generated;
 import java.util.Optional;
 
 @Generated
-class $DynamoDBFactory$Definition extends AbstractInitializableBeanDefinition<DynamoDBFactory> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DynamoDBFactory.class, "<init>", null, null);
+class $DynamoDBFactory$Definition extends AbstractInitializableBeanDefinition {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DynamoDBFactory.class, "<init>", null, null);
 
     public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         return (DynamoDBFactory)this.inject($beanResolutionContext, $beanContext, new DynamoDBFactory());
@@ -28,7 +28,7 @@ class $DynamoDBFactory$Definition extends AbstractInitializableBeanDefinition<Dy
         this(DynamoDBFactory.class, $CONSTRUCTOR);
     }
 
-    protected $DynamoDBFactory$Definition(Class $type, AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
-        super($type, $constructor, $DynamoDBFactory$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
+    protected $DynamoDBFactory$Definition(Class $type, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
+        super($type, $constructor, $DynamoDBFactory$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
     }
 }

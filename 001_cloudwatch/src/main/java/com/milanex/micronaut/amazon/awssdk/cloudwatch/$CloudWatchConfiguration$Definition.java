@@ -19,7 +19,7 @@ import java.util.Optional;
  */
 @Generated
 @SuppressWarnings({"unchecked", "rawtypes"})
-class $CloudWatchConfiguration$Definition extends AbstractInitializableBeanDefinition<CloudWatchConfiguration> {
+class $CloudWatchConfiguration$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             CloudWatchConfiguration.class, "<init>",
             null, null

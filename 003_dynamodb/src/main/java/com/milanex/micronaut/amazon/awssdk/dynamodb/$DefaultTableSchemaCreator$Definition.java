@@ -1,9 +1,9 @@
 package com.milanex.micronaut.amazon.awssdk.dynamodb;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -16,8 +16,8 @@ import java.util.Optional;
 * Intended to be used internally by the framework only.
 */
 @Generated
-class $DefaultTableSchemaCreator$Definition extends AbstractInitializableBeanDefinition<DefaultTableSchemaCreator> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DefaultTableSchemaCreator.class, "<init>", new Argument[]{Argument.of(BeanContext.class,"context")}, null);
+class $DefaultTableSchemaCreator$Definition extends AbstractInitializableBeanDefinition {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultTableSchemaCreator.class, "<init>", new Argument[]{Argument.of(BeanContext.class,"context")}, null);
     
     /**
     * Default constructor.
@@ -26,8 +26,8 @@ class $DefaultTableSchemaCreator$Definition extends AbstractInitializableBeanDef
         this(DefaultTableSchemaCreator.class, $CONSTRUCTOR);
     }
 
-    protected $DefaultTableSchemaCreator$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
-        super(beanType, reference, $DefaultTableSchemaCreator$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+    protected $DefaultTableSchemaCreator$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
+        super(beanType, reference, $DefaultTableSchemaCreator$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.milanex.micronaut.amazon.awssdk.dynamodb;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -15,8 +15,8 @@ import java.util.Optional;
 * Intended to be used internally by the framework only.
 */
 @Generated
-class $DynamoDBClientsFactory$Definition extends AbstractInitializableBeanDefinition<DynamoDBClientsFactory> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DynamoDBClientsFactory.class, "<init>", null, null);
+class $DynamoDBClientsFactory$Definition extends AbstractInitializableBeanDefinition {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DynamoDBClientsFactory.class, "<init>", null, null);
     
     /**
     * Default constructor.
@@ -25,8 +25,8 @@ class $DynamoDBClientsFactory$Definition extends AbstractInitializableBeanDefini
         this(DynamoDBClientsFactory.class, $CONSTRUCTOR);
     }
 
-    protected $DynamoDBClientsFactory$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
-        super(beanType, reference, $DynamoDBClientsFactory$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
+    protected $DynamoDBClientsFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
+        super(beanType, reference, $DynamoDBClientsFactory$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
     }
 
     @Override

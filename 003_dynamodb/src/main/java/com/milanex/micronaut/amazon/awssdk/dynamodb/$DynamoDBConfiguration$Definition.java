@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $DynamoDBConfiguration$Definition extends AbstractInitializableBeanDefinition<DynamoDBConfiguration> {
+class $DynamoDBConfiguration$Definition extends AbstractInitializableBeanDefinition {
   private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(DynamoDBConfiguration.class, "<init>", null, null);
 
   private static final MethodReference[] INJECTION_METHODS = new MethodReference[]{

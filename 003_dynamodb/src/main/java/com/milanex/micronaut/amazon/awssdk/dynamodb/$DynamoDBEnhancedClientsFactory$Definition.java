@@ -11,7 +11,7 @@ import io.micronaut.core.annotation.Generated;
 import java.util.Optional;
 
 @Generated
-class $DynamoDBEnhancedClientsFactory$Definition extends AbstractInitializableBeanDefinition<DynamoDBEnhancedClientsFactory> {
+class $DynamoDBEnhancedClientsFactory$Definition extends AbstractInitializableBeanDefinition {
   private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(DynamoDBEnhancedClientsFactory.class, "<init>", null, null);
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {

@@ -24,12 +24,12 @@ import software.amazon.awssdk.services.dynamodb.DynamoDbAsyncClient;
  */
 @Generated
 @SuppressWarnings("unchecked")
-class $DynamoDBEnhancedClientsFactory$DynamoDbEnhancedAsyncClient1$Definition extends AbstractInitializableBeanDefinition<DynamoDbEnhancedAsyncClient> {
+class $DynamoDBEnhancedClientsFactory$DynamoDbEnhancedAsyncClient1$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = 
             new MethodReference(
                     DynamoDBEnhancedClientsFactory.class,
                     "dynamoDbEnhancedAsyncClient",
-                    new Argument[]{Argument.of(DynamoDbAsyncClient.class,"dynamoDbAsyncClient"),Argument.of(List.class,"extensions",null,Argument.of(DynamoDbEnhancedClientExtension.class,"E"))},
+                    new Argument[]{Argument.of(DynamoDbAsyncClient.class,"dynamoDbAsyncClient"),Argument.of(List.class,"extensions",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(DynamoDbEnhancedClientExtension.class,"E"))},
                     
                             new DefaultAnnotationMetadata(
                                     

@@ -24,12 +24,12 @@ import software.amazon.awssdk.services.dynamodb.DynamoDbClient;
  */
 @Generated
 @SuppressWarnings("unchecked")
-class $DynamoDBEnhancedClientsFactory$DynamoDbEnhancedClient0$Definition extends AbstractInitializableBeanDefinition<DynamoDbEnhancedClient> {
+class $DynamoDBEnhancedClientsFactory$DynamoDbEnhancedClient0$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = 
             new MethodReference(
                     DynamoDBEnhancedClientsFactory.class,
                     "dynamoDbEnhancedClient",
-                    new Argument[]{Argument.of(DynamoDbClient.class,"dynamoDbClient"),Argument.of(List.class,"extensions",null,Argument.of(DynamoDbEnhancedClientExtension.class,"E"))},
+                    new Argument[]{Argument.of(DynamoDbClient.class,"dynamoDbClient"),Argument.of(List.class,"extensions",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(DynamoDbEnhancedClientExtension.class,"E"))},
                     
                             new DefaultAnnotationMetadata(
                                     

@@ -12,7 +12,7 @@ import java.util.Optional;
  */
 @Generated
 @SuppressWarnings("unchecked")
-class $JavaFunctionEvaluator$Definition extends AbstractInitializableBeanDefinition<JavaFunctionEvaluator> {
+class $JavaFunctionEvaluator$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = 
             new MethodReference(
                     JavaFunctionEvaluator.class,

@@ -1,0 +1,40 @@
+package com.milanex.micronaut.amazon.awssdk.dynamodb;
+
+import io.micronaut.context.annotation.Factory;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+
+import software.amazon.awssdk.enhanced.dynamodb.DynamoDbEnhancedAsyncClient;
+import software.amazon.awssdk.enhanced.dynamodb.DynamoDbEnhancedClient;
+import software.amazon.awssdk.enhanced.dynamodb.DynamoDbEnhancedClientExtension;
+import software.amazon.awssdk.services.dynamodb.DynamoDbAsyncClient;
+import software.amazon.awssdk.services.dynamodb.DynamoDbClient;
+
+/**
+ * The DynamoDB enhanced clients over the DynamoDB clients, with every {@link DynamoDbEnhancedClientExtension} bean.
+ */
+@Factory
+public class DynamoDBEnhancedClientsFactory {
+
+    /**
+     * @param dynamoDbClient the sync client
+     * @param extensions the extensions
+     * @return the sync enhanced client
+     */
+    @Singleton
+    public DynamoDbEnhancedClient dynamoDbEnhancedClient(DynamoDbClient dynamoDbClient, List<DynamoDbEnhancedClientExtension> extensions) {
+        return DynamoDbEnhancedClient.builder().dynamoDbClient(dynamoDbClient).extensions(extensions).build();
+    }
+
+    /**
+     * @param dynamoDbAsyncClient the async client
+     * @param extensions the extensions
+     * @return the async enhanced client
+     */
+    @Singleton
+    public DynamoDbEnhancedAsyncClient dynamoDbEnhancedAsyncClient(DynamoDbAsyncClient dynamoDbAsyncClient, List<DynamoDbEnhancedClientExtension> extensions) {
+        return DynamoDbEnhancedAsyncClient.builder().dynamoDbClient(dynamoDbAsyncClient).extensions(extensions).build();
+    }
+}
