@@ -3,9 +3,9 @@ package com.milanex.micronaut.aws.sns;
 import com.milanex.micronaut.aws.DefaultRegionAndEndpointConfiguration;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.env.Environment;
@@ -20,14 +20,14 @@ import java.util.Optional;
 
 @Generated
 @SuppressWarnings({"unchecked", "rawtypes"})
-class $DefaultSimpleNotificationServiceConfiguration$Definition extends AbstractInitializableBeanDefinition<DefaultSimpleNotificationServiceConfiguration> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+class $DefaultSimpleNotificationServiceConfiguration$Definition extends AbstractInitializableBeanDefinition {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[3];
+  private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[3];
 
   static {
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DefaultSimpleNotificationServiceConfiguration.class, "<init>", new Argument[] {Argument.of(Environment.class,"environment")}, null);
-    $INJECTION_METHODS[0] = new AbstractInitializableBeanDefinition$MethodReference(DefaultRegionAndEndpointConfiguration.class, "setRegion", new Argument[] {Argument.of(String.class,"region", new DefaultAnnotationMetadata(
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultSimpleNotificationServiceConfiguration.class, "<init>", new Argument[] {Argument.of(Environment.class,"environment")}, null);
+    $INJECTION_METHODS[0] = new AbstractInitializableBeanDefinition.MethodReference(DefaultRegionAndEndpointConfiguration.class, "setRegion", new Argument[] {Argument.of(String.class,"region", new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "aws.sns.region"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
       , "jakarta.annotation.Nullable", Map.of()
       )
@@ -56,7 +56,7 @@ class $DefaultSimpleNotificationServiceConfiguration$Definition extends Abstract
       ,
       Map.of()
       , false, false));
-    $INJECTION_METHODS[1] = new AbstractInitializableBeanDefinition$MethodReference(DefaultRegionAndEndpointConfiguration.class, "setEndpoint", new Argument[] {Argument.of(String.class,"endpoint", new DefaultAnnotationMetadata(
+    $INJECTION_METHODS[1] = new AbstractInitializableBeanDefinition.MethodReference(DefaultRegionAndEndpointConfiguration.class, "setEndpoint", new Argument[] {Argument.of(String.class,"endpoint", new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "aws.sns.endpoint"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
       , "jakarta.annotation.Nullable", Map.of()
       )
@@ -85,7 +85,7 @@ class $DefaultSimpleNotificationServiceConfiguration$Definition extends Abstract
       ,
       Map.of()
       , false, false));
-    $INJECTION_METHODS[2] = new AbstractInitializableBeanDefinition$MethodReference(SimpleNotificationServiceConfiguration.class, "setTopic", new Argument[] {Argument.of(String.class,"topic", new DefaultAnnotationMetadata(
+    $INJECTION_METHODS[2] = new AbstractInitializableBeanDefinition.MethodReference(SimpleNotificationServiceConfiguration.class, "setTopic", new Argument[] {Argument.of(String.class,"topic", new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "aws.sns.topic"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
       )
       ,
@@ -152,7 +152,7 @@ class $DefaultSimpleNotificationServiceConfiguration$Definition extends Abstract
    * @param constructor The constructor
    */
   protected $DefaultSimpleNotificationServiceConfiguration$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(beanType, constructor, $DefaultSimpleNotificationServiceConfiguration$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, true, true, false, false, false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $DefaultSimpleNotificationServiceConfiguration$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, true, true, false, false, false));
   }
 }

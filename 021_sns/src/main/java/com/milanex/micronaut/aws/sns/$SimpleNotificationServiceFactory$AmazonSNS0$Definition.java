@@ -26,7 +26,7 @@ import java.util.Optional;
 * @see SimpleNotificationServiceFactory
 */
 @Generated
-class $SimpleNotificationServiceFactory$AmazonSNS0$Definition extends AbstractInitializableBeanDefinition<AmazonSNS> {
+class $SimpleNotificationServiceFactory$AmazonSNS0$Definition extends AbstractInitializableBeanDefinition {
   private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(
     SimpleNotificationServiceFactory.class,
     "amazonSNS",

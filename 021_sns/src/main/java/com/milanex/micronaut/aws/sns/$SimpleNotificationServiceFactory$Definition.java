@@ -11,7 +11,7 @@ import java.util.Optional;
 * @see SimpleNotificationServiceFactory
 */
 @Generated
-class $SimpleNotificationServiceFactory$Definition extends AbstractInitializableBeanDefinition<SimpleNotificationServiceFactory> {
+class $SimpleNotificationServiceFactory$Definition extends AbstractInitializableBeanDefinition {
   private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(
     SimpleNotificationServiceFactory.class,
     "<init>",

@@ -11,7 +11,7 @@ import io.micronaut.core.type.Argument;
 import java.util.Optional;
 
 @Generated
-class $DefaultSecurityTokenService$Definition extends AbstractInitializableBeanDefinition<DefaultSecurityTokenService> {
+class $DefaultSecurityTokenService$Definition extends AbstractInitializableBeanDefinition {
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         DefaultSecurityTokenService.class,

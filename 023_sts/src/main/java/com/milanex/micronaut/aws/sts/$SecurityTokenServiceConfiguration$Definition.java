@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $SecurityTokenServiceConfiguration$Definition extends AbstractInitializableBeanDefinition<SecurityTokenServiceConfiguration> {
+class $SecurityTokenServiceConfiguration$Definition extends AbstractInitializableBeanDefinition {
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         SecurityTokenServiceConfiguration.class,

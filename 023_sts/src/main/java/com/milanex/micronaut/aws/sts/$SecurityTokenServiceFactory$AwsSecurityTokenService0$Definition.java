@@ -22,7 +22,7 @@ import java.util.Optional;
 
 @Generated
 @SuppressWarnings({"unchecked", "squid:S1606"})
-class $SecurityTokenServiceFactory$AwsSecurityTokenService0$Definition extends AbstractInitializableBeanDefinition<AWSSecurityTokenService> {
+class $SecurityTokenServiceFactory$AwsSecurityTokenService0$Definition extends AbstractInitializableBeanDefinition {
   
   
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {

@@ -9,7 +9,7 @@ import java.util.Optional;
 
 @Generated
 @SuppressWarnings({"unchecked", "squid:S1606"})
-class $SecurityTokenServiceFactory$Definition extends AbstractInitializableBeanDefinition<SecurityTokenServiceFactory> {
+class $SecurityTokenServiceFactory$Definition extends AbstractInitializableBeanDefinition {
   
   
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
