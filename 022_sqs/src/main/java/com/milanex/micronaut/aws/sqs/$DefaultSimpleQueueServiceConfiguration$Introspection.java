@@ -154,7 +154,7 @@ protected final java.lang.reflect.Method getTargetMethodByIndex(int index)
 }
 
 @Override
-protected final io.micronaut.core.beans.BeanProperty findIndexedProperty(
+public final io.micronaut.core.beans.BeanProperty findIndexedProperty(
   Class propertyType, String filter)
 {
     if (propertyType.getName().equals("jakarta.validation.Constraint") && filter == null) {
@@ -252,7 +252,7 @@ private final static io.micronaut.inject.beans.AbstractInitializableBeanIntrospe
     ),
     new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
         io.micronaut.core.type.Argument.of(java.util.Map.class, "tags",
-            null,
+            (io.micronaut.core.annotation.AnnotationMetadata) null,
             io.micronaut.core.type.Argument.of(String.class, "K"),io.micronaut.core.type.Argument.of(String.class, "V")),
         14,15,-1,
         false,

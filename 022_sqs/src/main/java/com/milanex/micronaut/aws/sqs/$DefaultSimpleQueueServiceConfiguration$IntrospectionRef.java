@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-    service = {"io.micronaut.core.beans.BeanIntrospectionReference"}
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $DefaultSimpleQueueServiceConfiguration$IntrospectionRef extends AbstractBeanIntrospectionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @io.micronaut.core.annotation.Generated
-class $NamedSimpleQueueServiceConfiguration$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition<NamedSimpleQueueServiceConfiguration> implements io.micronaut.inject.ParametrizedInstantiatableBeanDefinition<NamedSimpleQueueServiceConfiguration>, io.micronaut.inject.ValidatedBeanDefinition<NamedSimpleQueueServiceConfiguration> {
+class $NamedSimpleQueueServiceConfiguration$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition implements io.micronaut.inject.ParametrizedInstantiatableBeanDefinition, io.micronaut.inject.ValidatedBeanDefinition {
 	private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(com.milanex.micronaut.aws.sqs.NamedSimpleQueueServiceConfiguration.class, "<init>", new io.micronaut.core.type.Argument[]{
 		io.micronaut.core.type.Argument.of(String.class, "name", new DefaultAnnotationMetadata(
 			java.util.Map.of("io.micronaut.context.annotation.Parameter", 

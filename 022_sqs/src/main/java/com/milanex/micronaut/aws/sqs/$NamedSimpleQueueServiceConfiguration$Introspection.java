@@ -594,7 +594,7 @@ final class $NamedSimpleQueueServiceConfiguration$Introspection extends io.micro
         };
     
     
-    protected final io.micronaut.core.beans.BeanProperty findIndexedProperty(Class annotation, String member) {
+    public final io.micronaut.core.beans.BeanProperty findIndexedProperty(Class annotation, String member) {
         if (annotation.getName().equals("jakarta.validation.Constraint") && member == null) {
             return getPropertyByIndex(6);
         }

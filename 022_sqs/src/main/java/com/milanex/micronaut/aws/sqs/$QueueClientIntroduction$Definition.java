@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $QueueClientIntroduction$Definition extends AbstractInitializableBeanDefinition<QueueClientIntroduction> {
+class $QueueClientIntroduction$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(QueueClientIntroduction.class, "<init>", new Argument[]{Argument.of(BeanContext.class, "beanContext"), Argument.of(ObjectMapper.class, "objectMapper")}, null);
   private static final Map $TYPE_ARGUMENTS = Map.of("com.milanex.micronaut.aws.sqs.QueueClientIntroduction", new Argument[0], "io.micronaut.aop.Interceptor", new Argument[]{Argument.of(Object.class, "T"), Argument.of(Object.class, "R")}, "io.micronaut.aop.MethodInterceptor", new Argument[]{Argument.of(Object.class, "T"), Argument.of(Object.class, "R")}, "io.micronaut.core.order.Ordered", new Argument[0]);
 

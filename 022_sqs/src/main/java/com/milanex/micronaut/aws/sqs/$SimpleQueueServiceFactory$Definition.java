@@ -12,7 +12,7 @@ import java.util.Optional;
  */
 @Generated
 class $SimpleQueueServiceFactory$Definition
-    extends AbstractInitializableBeanDefinition<com.milanex.micronaut.aws.sqs.SimpleQueueServiceFactory> {
+    extends AbstractInitializableBeanDefinition {
   
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference
       $CONSTRUCTOR = new MethodReference(

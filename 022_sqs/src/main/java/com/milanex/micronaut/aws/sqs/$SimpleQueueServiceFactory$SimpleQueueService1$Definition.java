@@ -24,7 +24,7 @@ import java.util.Optional;
  */
 @Generated
 class $SimpleQueueServiceFactory$SimpleQueueService1$Definition
-    extends AbstractInitializableBeanDefinition<com.milanex.micronaut.aws.sqs.SimpleQueueService> {
+    extends AbstractInitializableBeanDefinition {
   
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference
       $CONSTRUCTOR = new MethodReference(
