@@ -20,7 +20,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $LocalstackContainerConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<LocalstackContainerConfiguration> {
+public class $LocalstackContainerConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","localstack"),
             "io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","localstack","prefixCalculated",true)
@@ -185,7 +185,7 @@ public class $LocalstackContainerConfiguration$Definition extends AbstractInitia
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final LocalstackContainerConfiguration instance = new LocalstackContainerConfiguration();
-        if (resolutionContext.shouldInitializeBean(this, instance)) {
+        if (true) {
             return inject(resolutionContext, context, instance);
         }
         return instance;
@@ -269,7 +269,6 @@ public class $LocalstackContainerConfiguration$Definition extends AbstractInitia
         return beanType.getType().isAssignableFrom(LocalstackContainerConfiguration.class);
     }
 
-    @Override
     public ReplacesDefinition getReplacesDefinition() {
         return null;
     }
@@ -303,7 +302,6 @@ public class $LocalstackContainerConfiguration$Definition extends AbstractInitia
         this(LocalstackContainerConfiguration.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -28,7 +28,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $LocalstackContainerHolderFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<LocalstackContainerHolderFactory> {
+public class $LocalstackContainerHolderFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.Factory",Map.of(),
             "io.micronaut.context.annotation.Replaces",Map.of("bean",loadAwsConfigurationClassValue(),
@@ -112,7 +112,6 @@ public class $LocalstackContainerHolderFactory$Definition extends AbstractInitia
         return beanType.getType().isAssignableFrom(LocalstackContainerHolderFactory.class);
     }
 
-    @Override
     public ReplacesDefinition getReplacesDefinition() {
         return $REPLACES;
     }
@@ -146,7 +145,6 @@ public class $LocalstackContainerHolderFactory$Definition extends AbstractInitia
         this(LocalstackContainerHolderFactory.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

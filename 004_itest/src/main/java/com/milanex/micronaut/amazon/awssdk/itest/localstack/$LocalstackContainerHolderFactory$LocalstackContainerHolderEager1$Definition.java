@@ -33,7 +33,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $LocalstackContainerHolderFactory$LocalstackContainerHolderEager1$Definition extends AbstractInitializableBeanDefinitionAndReference<LocalstackContainerHolder> implements DisposableBeanDefinition {
+public class $LocalstackContainerHolderFactory$LocalstackContainerHolderEager1$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
    private static final MethodOrFieldReference $CONSTRUCTOR;
@@ -54,7 +54,7 @@ public class $LocalstackContainerHolderFactory$LocalstackContainerHolderEager1$D
 
    public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
       MethodReference constructorDef = (MethodReference)$CONSTRUCTOR;
-      LocalstackContainerHolderFactory factoryBean = (LocalstackContainerHolderFactory)resolutionContext.getBean(LocalstackContainerHolderFactory.class, null);
+      LocalstackContainerHolderFactory factoryBean = (LocalstackContainerHolderFactory)resolutionContext.getBean(Argument.of(LocalstackContainerHolderFactory.class), null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.localstackContainerHolderEager((LocalstackContainerConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 1, constructorDef.arguments[1].getTypeParameters()[0], null));
    }

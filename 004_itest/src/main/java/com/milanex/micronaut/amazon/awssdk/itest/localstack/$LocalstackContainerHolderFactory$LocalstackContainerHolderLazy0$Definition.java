@@ -45,7 +45,7 @@ import java.util.Set;
     "cast",
     "deprecation"
 })
-public class $LocalstackContainerHolderFactory$LocalstackContainerHolderLazy0$Definition extends AbstractInitializableBeanDefinitionAndReference<LocalstackContainerHolder> implements DisposableBeanDefinition {
+public class $LocalstackContainerHolderFactory$LocalstackContainerHolderLazy0$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Replaces",Map.of("bean",awsConfigurationClassValue(),"value",awsConfigurationClassValue()),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("missingProperty","localstack.disabled"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("notEquals","true","property","ministack.enabled"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),
@@ -146,7 +146,7 @@ public class $LocalstackContainerHolderFactory$LocalstackContainerHolderLazy0$De
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
-        final LocalstackContainerHolderFactory $factoryBean = (LocalstackContainerHolderFactory)resolutionContext.getBean(LocalstackContainerHolderFactory.class,null);
+        final LocalstackContainerHolderFactory $factoryBean = (LocalstackContainerHolderFactory)resolutionContext.getBean(Argument.of(LocalstackContainerHolderFactory.class), null);
         resolutionContext.markDependentAsFactory();
         return $factoryBean.localstackContainerHolderLazy((LocalstackContainerConfiguration) super.getBeanForConstructorArgument(resolutionContext,context,0,null),(List) super.getBeansOfTypeForConstructorArgument(resolutionContext,context,1,constructorDef.arguments[1].getTypeParameters()[0],null));
     }
@@ -168,7 +168,6 @@ public class $LocalstackContainerHolderFactory$LocalstackContainerHolderLazy0$De
         return beanType.getType().isAssignableFrom(LocalstackContainerHolder.class);
     }
 
-    @Override
     public ReplacesDefinition getReplacesDefinition() {
         return $REPLACES;
     }
@@ -181,7 +180,6 @@ public class $LocalstackContainerHolderFactory$LocalstackContainerHolderLazy0$De
         this(LocalstackContainerHolder.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -28,7 +28,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $LocalstackContainerOverridesConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<LocalstackContainerOverridesConfiguration> implements ParametrizedInstantiatableBeanDefinition {
+public class $LocalstackContainerOverridesConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","localstack.containers.*","prefixCalculated",true),"io.micronaut.context.annotation.EachProperty",Map.of("value","localstack.containers")),
       Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","localstack.containers"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),
@@ -66,7 +66,7 @@ public class $LocalstackContainerOverridesConfiguration$Definition extends Abstr
   public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context,
       Map args) {
     LocalstackContainerOverridesConfiguration $instance = new LocalstackContainerOverridesConfiguration((String) args.get("name"));
-    if (resolutionContext.shouldInitializeBean(this, $instance)) {
+    if (true) {
       inject(resolutionContext, context, $instance);
       return $instance;
     }
@@ -151,7 +151,6 @@ public class $LocalstackContainerOverridesConfiguration$Definition extends Abstr
     return argument.getType().isAssignableFrom(LocalstackContainerOverridesConfiguration.class);
   }
 
-  @Override
   public ReplacesDefinition getReplacesDefinition() {
     return null;
   }
@@ -275,7 +274,6 @@ public class $LocalstackContainerOverridesConfiguration$Definition extends Abstr
     this(LocalstackContainerOverridesConfiguration.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -2,16 +2,15 @@ package com.milanex.micronaut.amazon.awssdk.itest.ministack;
 
 import com.milanex.micronaut.amazon.awssdk.core.AwsConfiguration;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultReplacesDefinition;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -35,7 +34,7 @@ import java.util.Set;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 @SuppressWarnings({ "unchecked", "all" })
-public class $MinistackContainerHolderFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<MinistackContainerHolderFactory> {
+public class $MinistackContainerHolderFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   /**
    * The annotation metadata of the bean.
    *
@@ -69,9 +68,9 @@ public class $MinistackContainerHolderFactory$Definition extends AbstractInitial
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -135,7 +134,6 @@ public class $MinistackContainerHolderFactory$Definition extends AbstractInitial
    *
    * @return The replaces definition
    */
-  @Override
   public ReplacesDefinition getReplacesDefinition() {
     return $REPLACES;
   }
@@ -147,7 +145,7 @@ public class $MinistackContainerHolderFactory$Definition extends AbstractInitial
    * @param constructor The method or field reference
    */
   protected $MinistackContainerHolderFactory$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
@@ -158,22 +156,21 @@ public class $MinistackContainerHolderFactory$Definition extends AbstractInitial
     this(MinistackContainerHolderFactory.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
 
   static {
-    AbstractInitializableBeanDefinition$MethodOrFieldReference reference = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference reference = null;
     Throwable failure = null;
     try {
-      reference = new AbstractInitializableBeanDefinition$MethodReference(MinistackContainerHolderFactory.class, "<init>", null, null);
+      reference = new AbstractInitializableBeanDefinition.MethodReference(MinistackContainerHolderFactory.class, "<init>", null, null);
     } catch (Throwable e) {
       failure = e;
     }
     $CONSTRUCTOR = reference;
     $FAILURE = failure;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
        Optional.empty(),
        false,
        false,
@@ -195,7 +192,7 @@ public class $MinistackContainerHolderFactory$Definition extends AbstractInitial
       $REPLACES = null;
     }
     $PRE_CONDITIONS = new Condition[] {
-      new MatchesPropertyCondition("ministack.enabled", "true", null, MatchesPropertyCondition$Condition.EQUALS), 
+      new MatchesPropertyCondition("ministack.enabled", "true", null, MatchesPropertyCondition.Condition.EQUALS), 
     };
     $POST_CONDITIONS = new Condition[] {
     };

@@ -2,16 +2,15 @@ package com.milanex.micronaut.amazon.awssdk.itest.ministack;
 
 import com.milanex.micronaut.amazon.awssdk.core.AwsConfiguration;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultReplacesDefinition;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -38,7 +37,7 @@ import java.util.Set;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 @SuppressWarnings({ "unchecked", "all" })
-public class $MinistackContainerHolderFactory$MinistackContainerHolderEager1$Definition extends AbstractInitializableBeanDefinitionAndReference<MinistackContainerHolder> implements DisposableBeanDefinition {
+public class $MinistackContainerHolderFactory$MinistackContainerHolderEager1$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
   /**
    * The annotation metadata of the bean.
    *
@@ -106,11 +105,11 @@ public class $MinistackContainerHolderFactory$MinistackContainerHolderEager1$Def
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -150,8 +149,8 @@ public class $MinistackContainerHolderFactory$MinistackContainerHolderEager1$Def
    */
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = ( AbstractInitializableBeanDefinition$MethodReference) this.$CONSTRUCTOR;
-    MinistackContainerHolderFactory factoryBean = resolutionContext.getBean(MinistackContainerHolderFactory.class, null);
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = ( AbstractInitializableBeanDefinition.MethodReference) this.$CONSTRUCTOR;
+    MinistackContainerHolderFactory factoryBean = resolutionContext.getBean(Argument.of(MinistackContainerHolderFactory.class), null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.ministackContainerHolderEager(
         (MinistackContainerConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null ),
@@ -198,7 +197,6 @@ public class $MinistackContainerHolderFactory$MinistackContainerHolderEager1$Def
    *
    * @return The replaces definition
    */
-  @Override
   public ReplacesDefinition getReplacesDefinition() {
     return $REPLACES;
   }
@@ -210,7 +208,7 @@ public class $MinistackContainerHolderFactory$MinistackContainerHolderEager1$Def
    * @param constructor The method or field reference
    */
   protected $MinistackContainerHolderFactory$MinistackContainerHolderEager1$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
@@ -221,17 +219,16 @@ public class $MinistackContainerHolderFactory$MinistackContainerHolderEager1$Def
     this(MinistackContainerHolder.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
 
   static {
-    AbstractInitializableBeanDefinition$MethodReference reference = null;
-    AbstractInitializableBeanDefinition$MethodReference[] methodsList;
+    AbstractInitializableBeanDefinition.MethodReference reference = null;
+    AbstractInitializableBeanDefinition.MethodReference[] methodsList;
     Throwable failure = null;
     try {
-      reference = new AbstractInitializableBeanDefinition$MethodReference(MinistackContainerHolderFactory.class, "ministackContainerHolderEager", new Argument[]{Argument.of(MinistackContainerConfiguration.class, "configuration"),Argument.of(List.class, "overrides", null, new Argument[]{Argument.of(MinistackContainerOverridesConfiguration.class, "E")})}, new DefaultAnnotationMetadata(
+      reference = new AbstractInitializableBeanDefinition.MethodReference(MinistackContainerHolderFactory.class, "ministackContainerHolderEager", new Argument[]{Argument.of(MinistackContainerConfiguration.class, "configuration"),Argument.of(List.class, "overrides", null, new Argument[]{Argument.of(MinistackContainerOverridesConfiguration.class, "E")})}, new DefaultAnnotationMetadata(
           // declared annotations:
           Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), 
                  "io.micronaut.context.annotation.Context", Map.of(), 
@@ -272,8 +269,8 @@ public class $MinistackContainerHolderFactory$MinistackContainerHolderEager1$Def
           false,
            false
          ));
-      methodsList = new AbstractInitializableBeanDefinition$MethodReference[] {
-        new AbstractInitializableBeanDefinition$MethodReference(MinistackContainerHolder.class, "close", null, new DefaultAnnotationMetadata(
+      methodsList = new AbstractInitializableBeanDefinition.MethodReference[] {
+        new AbstractInitializableBeanDefinition.MethodReference(MinistackContainerHolder.class, "close", null, new DefaultAnnotationMetadata(
           // declared annotations:
           Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), 
                  "io.micronaut.context.annotation.Context", Map.of(), 
@@ -313,7 +310,7 @@ public class $MinistackContainerHolderFactory$MinistackContainerHolderEager1$Def
     $CONSTRUCTOR = reference;
     $FAILURE = failure;
     $INJECTION_METHODS = methodsList;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
        Optional.of("jakarta.inject.Singleton"),
        false,
        false,
@@ -335,8 +332,8 @@ public class $MinistackContainerHolderFactory$MinistackContainerHolderEager1$Def
       $REPLACES = null;
     }
     $PRE_CONDITIONS = new Condition[] {
-      new MatchesPropertyCondition("ministack.shared", "true", null, MatchesPropertyCondition$Condition.EQUALS), 
-      new MatchesPropertyCondition("ministack.enabled", "true", null, MatchesPropertyCondition$Condition.EQUALS), 
+      new MatchesPropertyCondition("ministack.shared", "true", null, MatchesPropertyCondition.Condition.EQUALS), 
+      new MatchesPropertyCondition("ministack.enabled", "true", null, MatchesPropertyCondition.Condition.EQUALS), 
     };
     $POST_CONDITIONS = new Condition[] {
     };

@@ -36,7 +36,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $MinistackContainerHolderFactory$MinistackContainerHolderLazy0$Definition extends AbstractInitializableBeanDefinitionAndReference<MinistackContainerHolder> implements DisposableBeanDefinition {
+public class $MinistackContainerHolderFactory$MinistackContainerHolderLazy0$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
@@ -250,7 +250,6 @@ public class $MinistackContainerHolderFactory$MinistackContainerHolderLazy0$Defi
     );
   }
 
-  @Override
   public boolean isParallel() {
   	return false;
   }
@@ -528,7 +527,7 @@ public class $MinistackContainerHolderFactory$MinistackContainerHolderLazy0$Defi
   @SuppressWarnings({"unchecked"})
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
-    com.milanex.micronaut.amazon.awssdk.itest.ministack.MinistackContainerHolderFactory factoryBean = (com.milanex.micronaut.amazon.awssdk.itest.ministack.MinistackContainerHolderFactory) resolutionContext.getBean(com.milanex.micronaut.amazon.awssdk.itest.ministack.MinistackContainerHolderFactory.class, null);
+    com.milanex.micronaut.amazon.awssdk.itest.ministack.MinistackContainerHolderFactory factoryBean = (com.milanex.micronaut.amazon.awssdk.itest.ministack.MinistackContainerHolderFactory) resolutionContext.getBean(Argument.of(com.milanex.micronaut.amazon.awssdk.itest.ministack.MinistackContainerHolderFactory.class), null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.ministackContainerHolderLazy(
           (com.milanex.micronaut.amazon.awssdk.itest.ministack.MinistackContainerConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),

@@ -1,8 +1,8 @@
 package com.milanex.micronaut.amazon.awssdk.itest.ministack;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -25,7 +25,7 @@ import java.util.Set;
 @io.micronaut.core.annotation.Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $MinistackContainerOverridesConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<MinistackContainerOverridesConfiguration> implements ParametrizedInstantiatableBeanDefinition {
+public class $MinistackContainerOverridesConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
 
     /**
      * The exposed types.
@@ -45,13 +45,13 @@ public class $MinistackContainerOverridesConfiguration$Definition extends Abstra
      * The constructor.
      */
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
 
     /**
      * Method injection points.
      */
-    private static  AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+    private static  AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
     /**
      * The annotation metadata.
@@ -70,7 +70,7 @@ public class $MinistackContainerOverridesConfiguration$Definition extends Abstra
     /**
      * Precalculated info.
      */
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         false ,
         true,
@@ -86,7 +86,7 @@ public class $MinistackContainerOverridesConfiguration$Definition extends Abstra
     static {
         
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                 com.milanex.micronaut.amazon.awssdk.itest.ministack.MinistackContainerOverridesConfiguration.class,
                 "<init>",
                 new Argument[]{Argument.of(String.class,"name",new DefaultAnnotationMetadata(
@@ -100,8 +100,8 @@ public class $MinistackContainerOverridesConfiguration$Definition extends Abstra
 ), null)},
                 null
             );
-            $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-                    new AbstractInitializableBeanDefinition$MethodReference(
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+                    new AbstractInitializableBeanDefinition.MethodReference(
                         com.milanex.micronaut.amazon.awssdk.itest.ministack.MinistackContainerOverridesConfiguration.class,
                         "setImage",
                         new Argument[]{Argument.of(String.class,"image",new DefaultAnnotationMetadata(
@@ -138,7 +138,7 @@ public class $MinistackContainerOverridesConfiguration$Definition extends Abstra
     false, 
     false
 )
-                    ), new AbstractInitializableBeanDefinition$MethodReference(
+                    ), new AbstractInitializableBeanDefinition.MethodReference(
                         com.milanex.micronaut.amazon.awssdk.itest.ministack.MinistackContainerOverridesConfiguration.class,
                         "setTag",
                         new Argument[]{Argument.of(String.class,"tag",new DefaultAnnotationMetadata(
@@ -175,7 +175,7 @@ public class $MinistackContainerOverridesConfiguration$Definition extends Abstra
     false, 
     false
 )
-                    ), new AbstractInitializableBeanDefinition$MethodReference(
+                    ), new AbstractInitializableBeanDefinition.MethodReference(
                         com.milanex.micronaut.amazon.awssdk.itest.ministack.MinistackContainerOverridesConfiguration.class,
                         "setPort",
                         new Argument[]{Argument.of(int.class,"port",new DefaultAnnotationMetadata(
@@ -212,7 +212,7 @@ public class $MinistackContainerOverridesConfiguration$Definition extends Abstra
     false, 
     false
 )
-                    ), new AbstractInitializableBeanDefinition$MethodReference(
+                    ), new AbstractInitializableBeanDefinition.MethodReference(
                         com.milanex.micronaut.amazon.awssdk.itest.ministack.MinistackContainerOverridesConfiguration.class,
                         "setShared",
                         new Argument[]{Argument.of(boolean.class,"shared",new DefaultAnnotationMetadata(
@@ -249,7 +249,7 @@ public class $MinistackContainerOverridesConfiguration$Definition extends Abstra
     false, 
     false
 )
-                    ), new AbstractInitializableBeanDefinition$MethodReference(
+                    ), new AbstractInitializableBeanDefinition.MethodReference(
                         com.milanex.micronaut.amazon.awssdk.itest.ministack.MinistackContainerOverridesConfiguration.class,
                         "setEnv",
                         new Argument[]{Argument.of(Map.class,"env",new DefaultAnnotationMetadata(
@@ -320,7 +320,7 @@ public class $MinistackContainerOverridesConfiguration$Definition extends Abstra
         com.milanex.micronaut.amazon.awssdk.itest.ministack.MinistackContainerOverridesConfiguration instance = new com.milanex.micronaut.amazon.awssdk.itest.ministack.MinistackContainerOverridesConfiguration(
                 nameArg
         );
-        if (resolutionContext.shouldInitializeBean(this, instance)) {
+        if (true) {
             this.inject(resolutionContext, context, instance);
             return instance;
         } else {
@@ -371,19 +371,17 @@ public class $MinistackContainerOverridesConfiguration$Definition extends Abstra
 		return beanType.getType().isAssignableFrom(MinistackContainerOverridesConfiguration.class);
 	}
 
-    @Override
     public ReplacesDefinition getReplacesDefinition() {
         return null;
     }
     
-    @Override
     public boolean isParallel() {
         return false;
     }
     
 
     //noinspection ConstantConditions
-    protected $MinistackContainerOverridesConfiguration$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $MinistackContainerOverridesConfiguration$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
                 beanType,
                 constructor,

@@ -72,7 +72,6 @@ public class $LocalstackAwsCredentialsProvider$Definition extends AbstractInitia
     return false;
   }
   
-  @Override
   public ReplacesDefinition getReplacesDefinition() {
     return $REPLACES;
   }

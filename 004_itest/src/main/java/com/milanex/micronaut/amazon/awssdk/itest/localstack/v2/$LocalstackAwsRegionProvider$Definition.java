@@ -68,7 +68,6 @@ public class $LocalstackAwsRegionProvider$Definition extends AbstractInitializab
     return false;
   }
   
-  @Override
   public ReplacesDefinition getReplacesDefinition() {
     return $REPLACES;
   }

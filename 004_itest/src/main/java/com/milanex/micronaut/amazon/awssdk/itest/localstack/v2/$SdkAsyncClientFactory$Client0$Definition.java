@@ -41,7 +41,7 @@ import software.amazon.awssdk.utils.SdkAutoCloseable;
  * Injection definition to create async clients.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $SdkAsyncClientFactory$Client0$Definition extends AbstractInitializableBeanDefinitionAndReference<SdkAsyncHttpClient> implements DisposableBeanDefinition {
+public class $SdkAsyncClientFactory$Client0$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Replaces", Map.of("bean", awsConfigurationClassValue(),"value", awsConfigurationClassValue()),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {nettyNioAsyncHttpClientClassValue()},"missingProperty", "localstack.disabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton", Map.of()),
@@ -129,7 +129,7 @@ public class $SdkAsyncClientFactory$Client0$Definition extends AbstractInitializ
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    SdkAsyncClientFactory factoryBean = ($beanResolutionContext.getBean(SdkAsyncClientFactory.class, null));
+    SdkAsyncClientFactory factoryBean = ($beanResolutionContext.getBean(Argument.of(SdkAsyncClientFactory.class), null));
     $beanResolutionContext.markDependentAsFactory();
     return factoryBean.client();
   }
@@ -151,7 +151,6 @@ public class $SdkAsyncClientFactory$Client0$Definition extends AbstractInitializ
     return beanType.getType().isAssignableFrom(SdkAsyncHttpClient.class);
   }
 
-  @Override
   public ReplacesDefinition getReplacesDefinition() {
     return $REPLACES;
   }

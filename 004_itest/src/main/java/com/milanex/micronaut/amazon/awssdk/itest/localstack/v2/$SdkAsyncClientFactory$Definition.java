@@ -35,7 +35,7 @@ import software.amazon.awssdk.http.nio.netty.NettyNioAsyncHttpClient;
  * Injection definition for the async client factory.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $SdkAsyncClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<com.milanex.micronaut.amazon.awssdk.itest.localstack.v2.SdkAsyncClientFactory> {
+public class $SdkAsyncClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Replaces", Map.of("bean", awsConfigurationClassValue(),"value", awsConfigurationClassValue()),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {nettyNioAsyncHttpClientClassValue()},"missingProperty", "localstack.disabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton", Map.of()),
     Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),
@@ -102,7 +102,6 @@ public class $SdkAsyncClientFactory$Definition extends AbstractInitializableBean
     return beanType.getType().isAssignableFrom(SdkAsyncClientFactory.class);
   }
 
-  @Override
   public ReplacesDefinition getReplacesDefinition() {
     return $REPLACES;
   }

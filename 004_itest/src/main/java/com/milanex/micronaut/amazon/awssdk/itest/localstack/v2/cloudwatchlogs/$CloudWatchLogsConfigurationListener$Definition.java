@@ -3,9 +3,9 @@ package com.milanex.micronaut.amazon.awssdk.itest.localstack.v2.cloudwatchlogs;
 import com.milanex.micronaut.amazon.awssdk.cloudwatchlogs.CloudWatchLogsConfiguration;
 import com.milanex.micronaut.amazon.awssdk.itest.localstack.LocalstackContainerHolder;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -35,9 +35,9 @@ import java.util.Set;
 public class $CloudWatchLogsConfigurationListener$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_2()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Class[] $INDEXES;
    private static Set<Class> $EXPOSED_TYPES;
    private static final Condition[] $PRE_CONDITIONS;
@@ -45,7 +45,7 @@ public class $CloudWatchLogsConfigurationListener$Definition extends AbstractIni
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(CloudWatchLogsConfigurationListener.class, "<init>", new Argument[]{Argument.of(LocalstackContainerHolder.class, "holder")}, null);
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CloudWatchLogsConfigurationListener.class, "<init>", new Argument[]{Argument.of(LocalstackContainerHolder.class, "holder")}, null);
          $TYPE_ARGUMENTS = Map.of("com.milanex.micronaut.amazon.awssdk.itest.localstack.v2.cloudwatchlogs.CloudWatchLogsConfigurationListener", new Argument[0], "io.micronaut.context.event.BeanCreatedEventListener", new Argument[]{Argument.of(CloudWatchLogsConfiguration.class, "T")}, "java.util.EventListener", new Argument[0]);
          $INDEXES = new Class[]{BeanCreatedEventListener.class};
       } catch (Throwable e) {
@@ -54,7 +54,7 @@ public class $CloudWatchLogsConfigurationListener$Definition extends AbstractIni
          $INDEXES = new Class[0];
       }
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
       try {
          $EXPOSED_TYPES = Set.of(CloudWatchLogsConfigurationListener.class, BeanCreatedEventListener.class, EventListener.class);
@@ -86,7 +86,7 @@ public class $CloudWatchLogsConfigurationListener$Definition extends AbstractIni
       return null;
    }
 
-   protected $CloudWatchLogsConfigurationListener$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $CloudWatchLogsConfigurationListener$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 

@@ -29,7 +29,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DynamoDBConfigurationListener$Definition extends AbstractInitializableBeanDefinitionAndReference<DynamoDBConfigurationListener> {
+public class $DynamoDBConfigurationListener$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of(
       "io.micronaut.context.annotation.Requirements", Map.of(

@@ -30,7 +30,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $KinesisConfigurationListener$Definition extends AbstractInitializableBeanDefinitionAndReference<KinesisConfigurationListener> {
+public class $KinesisConfigurationListener$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of(
       "io.micronaut.context.annotation.Requirements", Map.of(

@@ -3,9 +3,9 @@ package com.milanex.micronaut.amazon.awssdk.itest.localstack.v2.sns;
 import com.milanex.micronaut.amazon.awssdk.itest.localstack.LocalstackContainerHolder;
 import com.milanex.micronaut.amazon.awssdk.sns.SimpleNotificationServiceConfiguration;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -34,16 +34,16 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SimpleNotificationServiceConfigurationListener$Definition extends AbstractInitializableBeanDefinitionAndReference<SimpleNotificationServiceConfigurationListener> {
+public class $SimpleNotificationServiceConfigurationListener$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Class[] $INDEXES;
 
@@ -55,7 +55,7 @@ public class $SimpleNotificationServiceConfigurationListener$Definition extends 
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(SimpleNotificationServiceConfigurationListener.class, "<init>", new Argument[]{Argument.of(LocalstackContainerHolder.class, "holder")}, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SimpleNotificationServiceConfigurationListener.class, "<init>", new Argument[]{Argument.of(LocalstackContainerHolder.class, "holder")}, null);
       $TYPE_ARGUMENTS = Map.of("com.milanex.micronaut.amazon.awssdk.itest.localstack.v2.sns.SimpleNotificationServiceConfigurationListener", new Argument[0], "io.micronaut.context.event.BeanCreatedEventListener", new Argument[]{Argument.of(SimpleNotificationServiceConfiguration.class, "T")}, "java.util.EventListener", new Argument[0]);
       $INDEXES = new Class[]{BeanCreatedEventListener.class};
     } catch(Throwable e) {
@@ -63,7 +63,7 @@ public class $SimpleNotificationServiceConfigurationListener$Definition extends 
       $TYPE_ARGUMENTS = null;
       $INDEXES = new Class[0];
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     try {
       $EXPOSED_TYPES = Set.of(SimpleNotificationServiceConfigurationListener.class, BeanCreatedEventListener.class, EventListener.class);
     } catch(Throwable e) {
@@ -116,7 +116,6 @@ public class $SimpleNotificationServiceConfigurationListener$Definition extends 
     return new SimpleNotificationServiceConfigurationListener((LocalstackContainerHolder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 
-  @Override()
   public Class[] getIndexes() {
     return $INDEXES;
   }
@@ -126,13 +125,12 @@ public class $SimpleNotificationServiceConfigurationListener$Definition extends 
     return $EXPOSED_TYPES;
   }
 
-  @Override()
   public @Nullable ReplacesDefinition getReplacesDefinition() {
     return null;
   }
 
   protected $SimpleNotificationServiceConfigurationListener$Definition(@NonNull Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
@@ -140,7 +138,6 @@ public class $SimpleNotificationServiceConfigurationListener$Definition extends 
     this(SimpleNotificationServiceConfigurationListener.class, $CONSTRUCTOR);
   }
 
-  @Override()
   public boolean isParallel() {
     return false;
   }

@@ -153,7 +153,6 @@ public class $SimpleQueueServiceConfigurationListener$Definition extends Abstrac
     }
   
     
-    @Override
     public Class[] getIndexes() {
         return $INDEXES;
     }
@@ -162,7 +161,6 @@ public class $SimpleQueueServiceConfigurationListener$Definition extends Abstrac
         return $EXPOSED_TYPES;
     }
     
-    @Override
 public ReplacesDefinition getReplacesDefinition() {
     return null;
   }
@@ -198,7 +196,6 @@ public ReplacesDefinition getReplacesDefinition() {
         this(SimpleQueueServiceConfigurationListener.class, $CONSTRUCTOR);
     }
     
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -153,7 +153,6 @@ public class $SecurityTokenServiceConfigurationListener$Definition extends Abstr
     }
   
     
-    @Override
     public Class[] getIndexes() {
         return $INDEXES;
     }
@@ -162,7 +161,6 @@ public class $SecurityTokenServiceConfigurationListener$Definition extends Abstr
         return $EXPOSED_TYPES;
     }
     
-    @Override
 public ReplacesDefinition getReplacesDefinition() {
     return null;
   }
@@ -198,7 +196,6 @@ public ReplacesDefinition getReplacesDefinition() {
         this(SecurityTokenServiceConfigurationListener.class, $CONSTRUCTOR);
     }
     
-    @Override
     public boolean isParallel() {
         return false;
     }

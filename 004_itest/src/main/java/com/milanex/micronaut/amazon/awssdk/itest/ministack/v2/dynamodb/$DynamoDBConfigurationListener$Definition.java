@@ -135,7 +135,6 @@ public class $DynamoDBConfigurationListener$Definition extends AbstractInitializ
                 context, 0, null));
     }
     
-    @Override
     public Class[] getIndexes() {
         return $INDEXES;
     }

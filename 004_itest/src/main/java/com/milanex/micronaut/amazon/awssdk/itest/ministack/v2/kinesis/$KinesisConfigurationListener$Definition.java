@@ -136,7 +136,6 @@ public class $KinesisConfigurationListener$Definition extends AbstractInitializa
                 context, 0, null));
     }
     
-    @Override
     public Class[] getIndexes() {
         return $INDEXES;
     }

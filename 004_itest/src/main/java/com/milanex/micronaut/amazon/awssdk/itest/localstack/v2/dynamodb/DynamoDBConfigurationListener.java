@@ -1,0 +1,33 @@
+package com.milanex.micronaut.amazon.awssdk.itest.localstack.v2.dynamodb;
+
+import com.milanex.micronaut.amazon.awssdk.dynamodb.DynamoDBConfiguration;
+import com.milanex.micronaut.amazon.awssdk.dynamodb.DynamoDBClientsFactory;
+import com.milanex.micronaut.amazon.awssdk.itest.localstack.LocalstackContainerHolder;
+
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.event.BeanCreatedEvent;
+import io.micronaut.context.event.BeanCreatedEventListener;
+
+import jakarta.inject.Singleton;
+
+/**
+ * Points each new {@link DynamoDBConfiguration} at the dynamodb endpoint and the region of Localstack.
+ */
+@Singleton
+@Requires(beans = LocalstackContainerHolder.class, classes = DynamoDBClientsFactory.class)
+public class DynamoDBConfigurationListener implements BeanCreatedEventListener<DynamoDBConfiguration> {
+
+    private final LocalstackContainerHolder holder;
+
+    public DynamoDBConfigurationListener(LocalstackContainerHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public DynamoDBConfiguration onCreated(BeanCreatedEvent<DynamoDBConfiguration> event) {
+        DynamoDBConfiguration configuration = event.getBean();
+        configuration.setEndpoint(holder.getEndpoint("dynamodb").toString());
+        configuration.setRegion(holder.getRegion());
+        return configuration;
+    }
+}
