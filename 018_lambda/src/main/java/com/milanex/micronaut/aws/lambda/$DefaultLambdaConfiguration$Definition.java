@@ -3,9 +3,9 @@ package com.milanex.micronaut.aws.lambda;
 import com.milanex.micronaut.aws.DefaultRegionAndEndpointConfiguration;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -19,12 +19,12 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $DefaultLambdaConfiguration$Definition extends AbstractInitializableBeanDefinition<DefaultLambdaConfiguration> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+class $DefaultLambdaConfiguration$Definition extends AbstractInitializableBeanDefinition {
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       DefaultLambdaConfiguration.class, "<init>", null, null
    );
-   private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-      new AbstractInitializableBeanDefinition$MethodReference(
+   private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+      new AbstractInitializableBeanDefinition.MethodReference(
          DefaultRegionAndEndpointConfiguration.class,
          "setRegion",
          new Argument[]{
@@ -85,7 +85,7 @@ class $DefaultLambdaConfiguration$Definition extends AbstractInitializableBeanDe
             false
          )
       ),
-      new AbstractInitializableBeanDefinition$MethodReference(
+      new AbstractInitializableBeanDefinition.MethodReference(
          DefaultRegionAndEndpointConfiguration.class,
          "setEndpoint",
          new Argument[]{
@@ -146,7 +146,7 @@ class $DefaultLambdaConfiguration$Definition extends AbstractInitializableBeanDe
             false
          )
       ),
-      new AbstractInitializableBeanDefinition$MethodReference(
+      new AbstractInitializableBeanDefinition.MethodReference(
          LambdaConfiguration.class,
          "setFunction",
          new Argument[]{
@@ -199,7 +199,7 @@ class $DefaultLambdaConfiguration$Definition extends AbstractInitializableBeanDe
             false
          )
       ),
-      new AbstractInitializableBeanDefinition$MethodReference(
+      new AbstractInitializableBeanDefinition.MethodReference(
          LambdaConfiguration.class,
          "setTimeout",
          new Argument[]{
@@ -329,7 +329,7 @@ class $DefaultLambdaConfiguration$Definition extends AbstractInitializableBeanDe
    }
 
    protected $DefaultLambdaConfiguration$Definition(
-      Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
    ) {
       super(
          type,
@@ -340,7 +340,7 @@ class $DefaultLambdaConfiguration$Definition extends AbstractInitializableBeanDe
          null,
          null,
          null,
-         new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+         new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.<String>of("jakarta.inject.Singleton"),
             false,
             false,

@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $LambdaClientFactory$AwsLambda0$Definition extends AbstractInitializableBeanDefinition<AWSLambda> {
+class $LambdaClientFactory$AwsLambda0$Definition extends AbstractInitializableBeanDefinition {
     
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         LambdaClientFactory.class, "awsLambda", new Argument[]{Argument.of(AWSCredentialsProvider.class,"credentialsProvider"),Argument.of(AwsRegionProvider.class,"awsRegionProvider"),Argument.of(LambdaConfiguration.class,"configuration")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.EachBean", Map.of("value", lambdaConfigurationClassValue()),"io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[]{new AnnotationValue(

@@ -8,7 +8,7 @@ import io.micronaut.core.annotation.Generated;
 import java.util.Optional;
 
 @Generated
-class $LambdaClientFactory$Definition extends AbstractInitializableBeanDefinition<LambdaClientFactory> {
+class $LambdaClientFactory$Definition extends AbstractInitializableBeanDefinition {
     
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         LambdaClientFactory.class, "<init>", null, null

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $LambdaClientIntroduction$Definition extends AbstractInitializableBeanDefinition<LambdaClientIntroduction> {
+class $LambdaClientIntroduction$Definition extends AbstractInitializableBeanDefinition {
     
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         LambdaClientIntroduction.class, "<init>", new Argument[]{Argument.of(BeanContext.class,"beanContext"),Argument.of(ObjectMapper.class,"objectMapper")}, null

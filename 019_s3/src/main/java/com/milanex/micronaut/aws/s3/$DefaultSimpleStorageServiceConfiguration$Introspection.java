@@ -105,7 +105,7 @@ final class $DefaultSimpleStorageServiceConfiguration$Introspection extends io.m
 
   @SuppressWarnings({"CyclomaticComplexity"})
   @Override
-  protected final io.micronaut.core.beans.BeanProperty findIndexedProperty(
+  public final io.micronaut.core.beans.BeanProperty findIndexedProperty(
       final Class annotationType,
       final String property) {
     if (annotationType.getName().equals("jakarta.validation.Constraint") && property == null) {

@@ -1,9 +1,9 @@
 package com.milanex.micronaut.aws.s3;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -12,8 +12,8 @@ import io.micronaut.core.annotation.NonNull;
 import java.util.Optional;
 
 @Generated
-class $SimpleStorageServiceFactory$Definition extends AbstractInitializableBeanDefinition<SimpleStorageServiceFactory> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(SimpleStorageServiceFactory.class, "<init>", null, null);
+class $SimpleStorageServiceFactory$Definition extends AbstractInitializableBeanDefinition {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SimpleStorageServiceFactory.class, "<init>", null, null);
 
     @NonNull
     public Object instantiate(@NonNull BeanResolutionContext resolutionContext,
@@ -36,8 +36,8 @@ class $SimpleStorageServiceFactory$Definition extends AbstractInitializableBeanD
     }
 
     protected $SimpleStorageServiceFactory$Definition(Class<?> type,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-        super(type, constructor, $SimpleStorageServiceFactory$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(type, constructor, $SimpleStorageServiceFactory$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
     }
 
 }

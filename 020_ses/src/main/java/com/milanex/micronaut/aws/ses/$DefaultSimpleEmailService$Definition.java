@@ -17,7 +17,7 @@ import java.util.Optional;
 
 
 @Generated
-class $DefaultSimpleEmailService$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition<DefaultSimpleEmailService> {
+class $DefaultSimpleEmailService$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition {
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(DefaultSimpleEmailService.class, "<init>", new io.micronaut.core.type.Argument[]{Argument.of(com.amazonaws.services.simpleemail.AmazonSimpleEmailService.class,"client"),Argument.of(com.milanex.micronaut.aws.ses.SimpleEmailServiceConfiguration.class,"configuration")}, null);
 

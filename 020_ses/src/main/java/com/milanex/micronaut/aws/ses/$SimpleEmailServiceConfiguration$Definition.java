@@ -18,7 +18,7 @@ import java.util.Optional;
  * Bean definition for {@link SimpleEmailServiceConfiguration}, injecting the {@code aws.ses.*} properties through its setters.
  */
 @Generated
-class $SimpleEmailServiceConfiguration$Definition extends AbstractInitializableBeanDefinition<SimpleEmailServiceConfiguration> {
+class $SimpleEmailServiceConfiguration$Definition extends AbstractInitializableBeanDefinition {
     
 	private final static AbstractInitializableBeanDefinition.MethodReference $INJECTION_METHOD_0 = new AbstractInitializableBeanDefinition.MethodReference(
 				DefaultRegionAndEndpointConfiguration.class,

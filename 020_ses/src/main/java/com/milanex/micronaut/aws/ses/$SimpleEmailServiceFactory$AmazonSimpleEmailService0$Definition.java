@@ -26,7 +26,7 @@ import java.util.Optional;
  * Bean definition for the {@link AmazonSimpleEmailService} produced by {@link SimpleEmailServiceFactory}.
  */
 @Generated
-class $SimpleEmailServiceFactory$AmazonSimpleEmailService0$Definition extends AbstractInitializableBeanDefinition<AmazonSimpleEmailService> {
+class $SimpleEmailServiceFactory$AmazonSimpleEmailService0$Definition extends AbstractInitializableBeanDefinition {
     
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
 				SimpleEmailServiceFactory.class,
