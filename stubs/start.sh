@@ -23,5 +23,5 @@ $servers.sts.StsStandIn 4592 & pids+=($!)
 $servers.sentry.SentryStandIn 4590 & pids+=($!)
 $servers.snitch.SnitchStandIn 4599 & pids+=($!)
 sleep 10
-AWS_EC2_METADATA_DISABLED=true AWS_CBOR_ENABLED=false mvn -q -B -f app exec:java \
+AWS_EC2_METADATA_DISABLED=true AWS_CBOR_ENABLED=false AWS_CBOR_DISABLE=true mvn -q -B -f app exec:java \
     -Daws.requestChecksumCalculation=when_required -Daws.responseChecksumValidation=when_required

@@ -100,7 +100,7 @@ final class $DefaultKinesisConfiguration$Introspection extends io.micronaut.inje
         throw unknownDispatchAtIndexException(index);
     }
 
-    protected final io.micronaut.core.beans.BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+    public final io.micronaut.core.beans.BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
         if (annotationType.getName().equals("jakarta.validation.Constraint") && annotationValue == null) {
             return getPropertyByIndex(2);
         }

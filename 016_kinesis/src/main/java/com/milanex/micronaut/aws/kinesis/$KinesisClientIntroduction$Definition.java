@@ -11,7 +11,7 @@ import io.micronaut.core.type.Argument;
 import java.util.Map;
 
 @Generated
-class $KinesisClientIntroduction$Definition extends AbstractInitializableBeanDefinition<KinesisClientIntroduction> {
+class $KinesisClientIntroduction$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static final Map $TYPE_ARGUMENTS = Map.of("com.milanex.micronaut.aws.kinesis.KinesisClientIntroduction",new Argument[]{}, "io.micronaut.aop.Interceptor",new Argument[]{Argument.of(Object.class,"T"), Argument.of(Object.class,"R")}, "io.micronaut.aop.MethodInterceptor",new Argument[]{Argument.of(Object.class,"T"), Argument.of(Object.class,"R")}, "io.micronaut.core.order.Ordered",new Argument[]{});

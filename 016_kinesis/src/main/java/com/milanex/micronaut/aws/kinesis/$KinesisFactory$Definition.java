@@ -6,7 +6,7 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
 
 @Generated
-class $KinesisFactory$Definition extends AbstractInitializableBeanDefinition<KinesisFactory> {
+class $KinesisFactory$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     static {
         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(

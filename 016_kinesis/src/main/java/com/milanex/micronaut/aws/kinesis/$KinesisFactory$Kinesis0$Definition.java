@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated
-class $KinesisFactory$Kinesis0$Definition extends AbstractInitializableBeanDefinition<AmazonKinesis> {
+class $KinesisFactory$Kinesis0$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     static {
         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(

@@ -24,9 +24,8 @@ import java.util.Map;
 import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 
 @Generated(
-    service = {
+    service =
         "io.micronaut.inject.BeanDefinitionReference"
-    }
 )
 @SuppressWarnings("ALL")
 public final class $DefaultKinesisClientConfiguration$Definition$Reference extends AbstractInitializableBeanDefinitionReference {

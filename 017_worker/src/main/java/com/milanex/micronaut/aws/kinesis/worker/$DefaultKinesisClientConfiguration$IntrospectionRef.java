@@ -24,9 +24,8 @@ import java.util.Map;
 import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 
 @Generated(
-    service = {
+    service =
         "io.micronaut.core.beans.BeanIntrospectionReference"
-    }
 )
 @SuppressWarnings("ALL")
 public final class $DefaultKinesisClientConfiguration$IntrospectionRef extends AbstractBeanIntrospectionReference {

@@ -15,9 +15,8 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-    service = {
+    service =
         "io.micronaut.inject.BeanDefinitionReference"
-    }
 )
 @SuppressWarnings("ALL")
 public final class $DefaultKinesisWorkerFactory$Definition$Reference extends AbstractInitializableBeanDefinitionReference {

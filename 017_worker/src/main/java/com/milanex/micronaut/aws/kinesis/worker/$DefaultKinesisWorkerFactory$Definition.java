@@ -19,7 +19,7 @@ import java.util.Optional;
  * Bean definition for {@link DefaultKinesisWorkerFactory}.
  */
 @Generated
-class $DefaultKinesisWorkerFactory$Definition extends AbstractInitializableBeanDefinition<DefaultKinesisWorkerFactory> {
+class $DefaultKinesisWorkerFactory$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {

@@ -12,7 +12,7 @@ import java.util.Optional;
  * Bean definition for {@link KinesisClientConfigurationFactory}.
  */
 @Generated
-class $KinesisClientConfigurationFactory$Definition extends AbstractInitializableBeanDefinition<KinesisClientConfigurationFactory> {
+class $KinesisClientConfigurationFactory$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {

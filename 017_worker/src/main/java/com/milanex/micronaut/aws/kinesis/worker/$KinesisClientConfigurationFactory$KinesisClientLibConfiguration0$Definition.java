@@ -28,7 +28,7 @@ import java.util.Optional;
  * {@link KinesisClientConfigurationFactory}, one for each {@link KinesisClientConfiguration}.
  */
 @Generated
-class $KinesisClientConfigurationFactory$KinesisClientLibConfiguration0$Definition extends AbstractInitializableBeanDefinition<KinesisClientLibConfiguration> {
+class $KinesisClientConfigurationFactory$KinesisClientLibConfiguration0$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {

@@ -4,9 +4,9 @@ import com.milanex.micronaut.aws.kinesis.worker.annotation.KinesisListener;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.event.ShutdownEvent;
@@ -20,8 +20,8 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $KinesisListenerMethodProcessor$Definition extends AbstractInitializableBeanDefinition<KinesisListenerMethodProcessor> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+class $KinesisListenerMethodProcessor$Definition extends AbstractInitializableBeanDefinition {
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static final Map $TYPE_ARGUMENTS;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
@@ -35,7 +35,7 @@ class $KinesisListenerMethodProcessor$Definition extends AbstractInitializableBe
    }
 
    static {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(KinesisListenerMethodProcessor.class, "<init>", new Argument[]{Argument.of(BeanContext.class, "beanContext"), Argument.of(ObjectMapper.class, "objectMapper"), Argument.of(KinesisWorkerFactory.class, "kinesisWorkerFactory"), Argument.of(String.class, "consumerFilterKey", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Value", Map.of("value", "${aws.kinesis.consumer-filter-key:}")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.Value", Map.of("value", "${aws.kinesis.consumer-filter-key:}")), Map.of("jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Value")), true, false), null)}, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(KinesisListenerMethodProcessor.class, "<init>", new Argument[]{Argument.of(BeanContext.class, "beanContext"), Argument.of(ObjectMapper.class, "objectMapper"), Argument.of(KinesisWorkerFactory.class, "kinesisWorkerFactory"), Argument.of(String.class, "consumerFilterKey", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Value", Map.of("value", "${aws.kinesis.consumer-filter-key:}")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.Value", Map.of("value", "${aws.kinesis.consumer-filter-key:}")), Map.of("jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Value")), true, false), null)}, null);
       $TYPE_ARGUMENTS = Map.of("com.milanex.micronaut.aws.kinesis.worker.KinesisListenerMethodProcessor", new Argument[0], "io.micronaut.context.event.ApplicationEventListener", new Argument[]{Argument.of(ShutdownEvent.class, "E")}, "io.micronaut.context.processor.AnnotationProcessor", new Argument[]{Argument.of(KinesisListener.class, "A"), Argument.of(ExecutableMethod.class, "T", null, new Argument[]{Argument.ofTypeVariable(Object.class, "T"), Argument.ofTypeVariable(Object.class, "R")})}, "io.micronaut.context.processor.ExecutableMethodProcessor", new Argument[]{Argument.of(KinesisListener.class, "A")}, "java.util.EventListener", new Argument[0]);
    }
 
@@ -43,7 +43,7 @@ class $KinesisListenerMethodProcessor$Definition extends AbstractInitializableBe
       this(KinesisListenerMethodProcessor.class, $CONSTRUCTOR);
    }
 
-   protected $KinesisListenerMethodProcessor$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-      super(type, constructor, $KinesisListenerMethodProcessor$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+   protected $KinesisListenerMethodProcessor$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(type, constructor, $KinesisListenerMethodProcessor$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
    }
 }
