@@ -10,7 +10,7 @@ pids=()
 trap 'kill "${pids[@]}" 2>/dev/null || true' EXIT
 bin=stubs/node_modules/.bin
 servers="java -cp stubs/servers/target/classes com.milanex.micronaut.stubs"
-"$bin/kinesalite" --port 4567 & pids+=($!)
+"$bin/kinesalite" --port 4567 --createStreamMs 0 & pids+=($!)
 "$bin/dynalite" --port 4568 & pids+=($!)
 "$bin/s3rver" --address 127.0.0.1 --port 4569 --directory target/stubs/s3 --configure-bucket backend --silent & pids+=($!)
 "$bin/aws-ses-v2-local" --host 127.0.0.1 --port 8005 & pids+=($!)
@@ -23,5 +23,9 @@ $servers.sts.StsStandIn 4592 & pids+=($!)
 $servers.sentry.SentryStandIn 4590 & pids+=($!)
 $servers.snitch.SnitchStandIn 4599 & pids+=($!)
 sleep 10
-AWS_EC2_METADATA_DISABLED=true AWS_CBOR_ENABLED=false AWS_CBOR_DISABLE=true mvn -q -B -f app exec:java \
+# the default Kinesis stream (aws.kinesis.stream), as s3rver is handed the bucket
+curl -sf http://127.0.0.1:4567/ -H 'Content-Type: application/x-amz-json-1.1' -H 'X-Amz-Target: Kinesis_20131202.CreateStream' \
+    -H 'X-Amz-Date: 20260101T000000Z' -H 'Authorization: AWS4-HMAC-SHA256 Credential=S3RVER/20260101/us-east-1/kinesis/aws4_request, SignedHeaders=host, Signature=0' \
+    -d '{"StreamName":"backend","ShardCount":1}'
+AWS_EC2_METADATA_DISABLED=true AWS_CBOR_DISABLE=true mvn -q -B -f app exec:java -Daws.cborEnabled=false \
     -Daws.requestChecksumCalculation=when_required -Daws.responseChecksumValidation=when_required

@@ -115,6 +115,13 @@ class KinesisClientTest {
         }
     }
 
+    @Test
+    void nettyBuilderServesTheAsyncClientsHttp2() {
+        try (ApplicationContext netty = ApplicationContext.run(Map.of("aws.region", "eu-west-1", "aws.kinesis.async-client", "netty"))) {
+            assertNotNull(netty.getBean(KinesisAsyncClient.class));
+        }
+    }
+
     private static void awaitPort(int port) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             try (Socket ignored = new Socket("127.0.0.1", port)) {
