@@ -13,7 +13,8 @@ import software.amazon.awssdk.services.dynamodb.DynamoDbAsyncClient;
 import software.amazon.awssdk.services.dynamodb.DynamoDbClient;
 
 /**
- * The DynamoDB enhanced clients over the DynamoDB clients, with every {@link DynamoDbEnhancedClientExtension} bean.
+ * The DynamoDB enhanced clients over the DynamoDB clients, with every {@link DynamoDbEnhancedClientExtension} bean, or
+ * the SDK's default extensions where there is none.
  */
 @Factory
 public class DynamoDBEnhancedClientsFactory {
@@ -25,7 +26,8 @@ public class DynamoDBEnhancedClientsFactory {
      */
     @Singleton
     public DynamoDbEnhancedClient dynamoDbEnhancedClient(DynamoDbClient dynamoDbClient, List<DynamoDbEnhancedClientExtension> extensions) {
-        return DynamoDbEnhancedClient.builder().dynamoDbClient(dynamoDbClient).extensions(extensions).build();
+        DynamoDbEnhancedClient.Builder builder = DynamoDbEnhancedClient.builder().dynamoDbClient(dynamoDbClient);
+        return (extensions.isEmpty() ? builder : builder.extensions(extensions)).build();
     }
 
     /**
@@ -35,6 +37,7 @@ public class DynamoDBEnhancedClientsFactory {
      */
     @Singleton
     public DynamoDbEnhancedAsyncClient dynamoDbEnhancedAsyncClient(DynamoDbAsyncClient dynamoDbAsyncClient, List<DynamoDbEnhancedClientExtension> extensions) {
-        return DynamoDbEnhancedAsyncClient.builder().dynamoDbClient(dynamoDbAsyncClient).extensions(extensions).build();
+        DynamoDbEnhancedAsyncClient.Builder builder = DynamoDbEnhancedAsyncClient.builder().dynamoDbClient(dynamoDbAsyncClient);
+        return (extensions.isEmpty() ? builder : builder.extensions(extensions)).build();
     }
 }

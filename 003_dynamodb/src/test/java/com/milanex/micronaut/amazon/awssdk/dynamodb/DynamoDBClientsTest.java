@@ -24,11 +24,13 @@ import software.amazon.awssdk.enhanced.dynamodb.Key;
 import software.amazon.awssdk.enhanced.dynamodb.TableSchema;
 import software.amazon.awssdk.enhanced.dynamodb.mapper.StaticTableSchema;
 import software.amazon.awssdk.enhanced.dynamodb.mapper.annotations.DynamoDbBean;
+import software.amazon.awssdk.enhanced.dynamodb.extensions.annotations.DynamoDbVersionAttribute;
 import software.amazon.awssdk.enhanced.dynamodb.mapper.annotations.DynamoDbPartitionKey;
 import software.amazon.awssdk.enhanced.dynamodb.extensions.WriteModification;
 import software.amazon.awssdk.services.dynamodb.DynamoDbAsyncClient;
 import software.amazon.awssdk.services.dynamodb.DynamoDbClient;
 import software.amazon.awssdk.services.dynamodb.model.AttributeValue;
+import software.amazon.awssdk.services.dynamodb.model.ConditionalCheckFailedException;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
@@ -95,6 +97,22 @@ class DynamoDBClientsTest {
             table.putItem(new Item("1", "one")).join();
             assertEquals("one", table.getItem(Key.builder().partitionValue("1").build()).join().getName());
             assertTrue(context.getBean(DynamoDbAsyncClient.class).listTables().join().tableNames().contains("async-items"));
+        }
+    }
+
+    @Test
+    void withoutExtensionBeansTheSdksDefaultsCountVersions() {
+        try (ApplicationContext context = ApplicationContext.run(properties)) {
+            DynamoDbTable<Versioned> table = context.getBean(DynamoDbEnhancedClient.class)
+                .table("versioned", context.getBean(DefaultTableSchemaCreator.class).create(Versioned.class));
+            table.createTable();
+            Versioned item = new Versioned();
+            item.setId("1");
+            table.putItem(item);
+            Versioned stored = table.getItem(item);
+            assertEquals(1L, stored.getVersion());
+            table.putItem(stored);
+            assertThrows(ConditionalCheckFailedException.class, () -> table.putItem(stored));
         }
     }
 
@@ -176,6 +194,34 @@ class DynamoDBClientsTest {
 
         public void setName(String name) {
             this.name = name;
+        }
+    }
+
+    /**
+     * An entity with a version attribute.
+     */
+    @DynamoDbBean
+    public static class Versioned {
+
+        private String id;
+        private Long version;
+
+        @DynamoDbPartitionKey
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        @DynamoDbVersionAttribute
+        public Long getVersion() {
+            return version;
+        }
+
+        public void setVersion(Long version) {
+            this.version = version;
         }
     }
 
