@@ -8,6 +8,7 @@ import com.amazonaws.services.sqs.model.SendMessageRequest;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -34,6 +35,7 @@ public class SimpleQueueService {
         SendMessageRequest request = new SendMessageRequest(getQueueUrl(), message);
         if (configuration.isFifo()) {
             request.setMessageGroupId(configuration.getQueue());
+            request.setMessageDeduplicationId(configuration.isContentBasedDeduplication() ? null : UUID.randomUUID().toString());
         }
         return client.sendMessage(request).getMessageId();
     }

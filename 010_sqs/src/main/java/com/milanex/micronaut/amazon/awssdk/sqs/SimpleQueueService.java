@@ -2,6 +2,7 @@ package com.milanex.micronaut.amazon.awssdk.sqs;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import software.amazon.awssdk.services.sqs.SqsClient;
@@ -34,6 +35,7 @@ public class SimpleQueueService {
         SendMessageRequest.Builder request = SendMessageRequest.builder().queueUrl(getQueueUrl()).messageBody(message);
         if (configuration.isFifo()) {
             request.messageGroupId(configuration.getQueue());
+            request.messageDeduplicationId(configuration.isContentBasedDeduplication() ? null : UUID.randomUUID().toString());
         }
         return client.sendMessage(request.build()).messageId();
     }

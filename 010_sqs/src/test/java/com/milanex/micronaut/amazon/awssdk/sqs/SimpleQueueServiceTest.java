@@ -108,6 +108,17 @@ class SimpleQueueServiceTest {
     }
 
     @Test
+    void fifoQueueWithoutContentBasedDeduplicationTakesEveryMessage() {
+        try (ApplicationContext context = run("aws.sqs.queue", "tasks.fifo", "aws.sqs.auto-create-queue", true, "aws.sqs.fifo", true)) {
+            SimpleQueueService service = context.getBean(SimpleQueueService.class);
+            service.sendMessage("same");
+            service.sendMessage("same");
+
+            assertEquals(2, receive(context.getBean(SqsClient.class), "tasks.fifo").size());
+        }
+    }
+
+    @Test
     void outOfRangeDelayIsRejected() {
         try (ApplicationContext context = run("aws.sqs.queue", "late", "aws.sqs.delay-seconds", 901)) {
             BeanInstantiationException e = assertThrows(BeanInstantiationException.class,
