@@ -1,5 +1,6 @@
 package com.milanex.micronaut.aws.kinesis.worker;
 
+import com.amazonaws.ClientConfiguration;
 import com.amazonaws.auth.AWSCredentialsProvider;
 import com.amazonaws.regions.AwsRegionProvider;
 import com.amazonaws.services.kinesis.clientlibrary.lib.worker.KinesisClientLibConfiguration;
@@ -23,7 +24,7 @@ import java.util.Optional;
 public class KinesisClientConfigurationFactory {
 
     /**
-     * @param clientConfiguration the {@code aws.client.*} settings, for the clients the library builds itself
+     * @param clientConfiguration the {@code aws.client.*} settings, copied for the clients the library builds itself
      * @param credentialsProvider the credentials
      * @param awsRegionProvider the region used when {@code aws.kinesis.region} is not set
      * @param configuration the worker configuration
@@ -35,7 +36,7 @@ public class KinesisClientConfigurationFactory {
     @Requires(property = "aws.kinesis")
     KinesisClientLibConfiguration kinesisClientLibConfiguration(AWSClientConfiguration clientConfiguration, AWSCredentialsProvider credentialsProvider, AwsRegionProvider awsRegionProvider, KinesisClientConfiguration configuration, @Value("${aws.kinesis.region}") Optional<String> region) {
         KinesisClientLibConfiguration libConfiguration = new KinesisClientLibConfiguration(configuration.getApplicationName(), configuration.getStream(), credentialsProvider, configuration.getWorkerId())
-            .withCommonClientConfig(clientConfiguration.getClientConfiguration())
+            .withCommonClientConfig(new ClientConfiguration(clientConfiguration.getClientConfiguration()))
             .withKinesisEndpoint(configuration.getKinesisEndpoint())
             .withDynamoDBEndpoint(configuration.getDynamoDBEndpoint())
             .withInitialPositionInStream(configuration.getInitialPositionInStream())

@@ -21,12 +21,13 @@ import org.slf4j.LoggerFactory;
 
 import java.nio.ByteBuffer;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Starts a Kinesis worker for each {@link KinesisListener} method, on the worker configuration the annotation names:
- * each record is decoded from JSON into the method's parameter and passed to it, unless a consumer filter key is set
- * and the record's partition key does not start with it. The workers stop when the context shuts down.
+ * each record is decoded from JSON into the method's parameter and passed to it, unless that configuration's consumer
+ * filter key is set and the record's partition key does not start with it. The workers stop when the context shuts down.
  */
 @Singleton
 @Requires(classes = KinesisClientLibConfiguration.class, property = "aws.kinesis")
@@ -58,9 +59,10 @@ public class KinesisListenerMethodProcessor implements ExecutableMethodProcessor
         KinesisClientLibConfiguration configuration = beanContext.getBean(KinesisClientLibConfiguration.class, Qualifiers.byName(configurationName));
         Object bean = beanContext.getBean(beanDefinition);
         ExecutableMethod<Object, ?> listener = (ExecutableMethod<Object, ?>) method;
+        String filterKey = Objects.requireNonNullElse(beanContext.getBean(KinesisClientConfiguration.class, Qualifiers.byName(configurationName)).getConsumerFilterKey(), consumerFilterKey);
         KinesisWorker worker = kinesisWorkerFactory.create(configuration);
         worker.addConsumer((shardId, record) -> {
-            if (!consumerFilterKey.isEmpty() && !record.getPartitionKey().startsWith(consumerFilterKey)) {
+            if (!filterKey.isEmpty() && !record.getPartitionKey().startsWith(filterKey)) {
                 return;
             }
             try {

@@ -1,5 +1,6 @@
 package com.milanex.micronaut.aws.kinesis.worker;
 
+import com.amazonaws.ClientConfiguration;
 import com.amazonaws.auth.AWSStaticCredentialsProvider;
 import com.amazonaws.auth.BasicAWSCredentials;
 import com.amazonaws.client.builder.AwsClientBuilder;
@@ -11,6 +12,7 @@ import com.milanex.micronaut.aws.kinesis.annotation.KinesisClient;
 import com.milanex.micronaut.aws.kinesis.annotation.PartitionKey;
 import com.milanex.micronaut.aws.kinesis.annotation.Stream;
 import com.milanex.micronaut.aws.kinesis.worker.annotation.KinesisListener;
+import com.milanex.micronaut.aws.util.AWSClientConfiguration;
 
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.event.ApplicationEventListener;
@@ -135,7 +137,7 @@ class KinesisListenerTest {
         Map<String, Object> properties = new HashMap<>(Map.of(
             "aws.region", "eu-west-1", "aws.access-key-id", "key", "aws.secret-key", "secret",
             "aws.kinesis.endpoint", kinesisEndpoint, "aws.kinesis.stream", "picks", "aws.dynamodb.endpoint", dynamoEndpoint,
-            "aws.kinesis.application.name", "picks-app", "aws.kinesis.worker.id", "worker-1", "aws.kinesis.consumer-filter-key", "dev"));
+            "aws.kinesis.application.name", "picks-app", "aws.kinesis.worker.id", "worker-1", "aws.kinesis.listener.consumer-filter-key", "dev"));
         for (String prefix : List.of("aws.kinesis.listener.", "aws.kinesis.listeners.orders.")) {
             properties.putAll(Map.of(prefix + "initial-position-in-stream", "TRIM_HORIZON", prefix + "metrics-level", "NONE",
                 prefix + "idle-time-between-reads-in-millis", 100));
@@ -179,6 +181,8 @@ class KinesisListenerTest {
         context.getBean(PickClient.class).order("dev-3", Map.of("order", 7));
 
         assertEquals(Map.of("order", 7), Listeners.ORDERS.poll(60, TimeUnit.SECONDS));
+        assertEquals(new ClientConfiguration().getUserAgentPrefix(), context.getBean(AWSClientConfiguration.class).getClientConfiguration().getUserAgentPrefix(),
+            "the workers leave the shared client settings as configured");
     }
 
     @Test
