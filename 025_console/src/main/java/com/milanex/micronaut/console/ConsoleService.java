@@ -90,7 +90,7 @@ public class ConsoleService {
         try {
             Object value = engine.eval(script.getBody(), context);
             return new ExecutionResult(String.valueOf(value), output.toString(), System.currentTimeMillis() - start);
-        } catch (Exception e) {
+        } catch (Exception | AssertionError e) {
             throw new ConsoleException(script, "Script failed", e);
         }
     }

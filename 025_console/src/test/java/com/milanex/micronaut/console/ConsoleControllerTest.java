@@ -81,6 +81,15 @@ class ConsoleControllerTest {
     }
 
     @Test
+    void aFailedAssertAnswersAsAFailingScript() throws Exception {
+        HttpResponse<String> response = post(server, "/console/execute", "def n = 3\nassert n == 99", Map.of());
+        assertEquals(400, response.statusCode(), response.body());
+        JsonNode error = JSON.readTree(response.body());
+        assertTrue(error.get("message").asText().startsWith("PowerAssertionError: assert n == 99"), response.body());
+        assertEquals("def n = 3\nassert n == 99", error.get("script").get("body").asText());
+    }
+
+    @Test
     void aDslTypeWithoutGeneratorIsNotFound() throws Exception {
         HttpResponse<String> response = CLIENT.send(HttpRequest.newBuilder(server.getURI().resolve("/console/dsl/gdsl")).GET().build(),
             HttpResponse.BodyHandlers.ofString());

@@ -2,6 +2,7 @@ package com.milanex.micronaut.facebooksdk.fsr;
 
 import com.milanex.micronaut.facebooksdk.FacebookApplication;
 import com.milanex.micronaut.facebooksdk.FacebookApplicationConfiguration;
+import com.restfb.exception.FacebookJsonMappingException;
 import com.restfb.exception.FacebookSignedRequestParsingException;
 import com.restfb.exception.FacebookSignedRequestVerificationException;
 
@@ -16,8 +17,8 @@ import java.util.Optional;
 
 /**
  * Binds a {@link FacebookSignedRequest} argument from the request's {@code signed_request} parameter, else from the
- * {@code fbsr_<app id>} cookie, verified with the application secret (HMAC-SHA256). A signed request that is missing
- * or does not verify binds nothing.
+ * {@code fbsr_<app id>} cookie, verified with the application secret (HMAC-SHA256). A signed request that is missing,
+ * malformed or does not verify binds nothing.
  */
 @Singleton
 public class FacebookSignedRequestBinder implements TypedRequestArgumentBinder<FacebookSignedRequest> {
@@ -51,7 +52,7 @@ public class FacebookSignedRequestBinder implements TypedRequestArgumentBinder<F
             FacebookSignedRequest request = application.createClient()
                     .parseSignedRequest(signedRequest.get(), configuration.getAppSecret(), FacebookSignedRequest.class);
             return () -> Optional.of(request);
-        } catch (FacebookSignedRequestVerificationException | FacebookSignedRequestParsingException e) {
+        } catch (FacebookSignedRequestVerificationException | FacebookSignedRequestParsingException | FacebookJsonMappingException | IllegalArgumentException e) {
             return BindingResult.UNSATISFIED;
         }
     }

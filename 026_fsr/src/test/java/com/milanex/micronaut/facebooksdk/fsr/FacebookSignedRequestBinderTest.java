@@ -44,9 +44,12 @@ class FacebookSignedRequestBinderTest {
     }
 
     private static String signedRequest(String userId, String secret) throws Exception {
+        return signed("{\"algorithm\":\"HMAC-SHA256\",\"issued_at\":1700000000,\"user_id\":\"" + userId + "\"}", secret);
+    }
+
+    private static String signed(String json, String secret) throws Exception {
         Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
-        String payload = encoder.encodeToString(("{\"algorithm\":\"HMAC-SHA256\",\"issued_at\":1700000000,\"user_id\":\"" + userId + "\"}")
-                .getBytes(StandardCharsets.UTF_8));
+        String payload = encoder.encodeToString(json.getBytes(StandardCharsets.UTF_8));
         Mac mac = Mac.getInstance("HmacSHA256");
         mac.init(new SecretKeySpec(secret.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
         return encoder.encodeToString(mac.doFinal(payload.getBytes(StandardCharsets.UTF_8))) + "." + payload;
@@ -70,6 +73,13 @@ class FacebookSignedRequestBinderTest {
     @Test
     void wrongSignatureBindsNothing() throws Exception {
         assertEquals(400, get(user("?signed_request=" + signedRequest("42", "other-secret"))).statusCode());
+    }
+
+    @Test
+    void malformedSignedRequestBindsNothing() throws Exception {
+        String payload = signedRequest("42", APP_SECRET).split("\\.")[1];
+        assertEquals(400, get(user("?signed_request=x." + payload)).statusCode());
+        assertEquals(400, get(user("?signed_request=" + signed("not json", APP_SECRET))).statusCode());
     }
 
     @Test

@@ -234,6 +234,8 @@ class LocalstackTest {
     @Test
     void aSharedHolderStartsItsContainerWithTheContext() {
         assertTrue(dockerMissing(assertThrows(RuntimeException.class, () -> run("localstack.shared", true))));
+        // a mirror of the Localstack image stands in for it
+        assertTrue(dockerMissing(assertThrows(RuntimeException.class, () -> run("localstack.shared", true, "localstack.image", "mirror/localstack"))));
         assertTrue(dockerMissing(assertThrows(RuntimeException.class,
             () -> run("ministack.enabled", true, "ministack.shared", true))));
     }

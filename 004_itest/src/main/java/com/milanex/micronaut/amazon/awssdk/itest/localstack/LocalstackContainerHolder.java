@@ -107,7 +107,7 @@ public class LocalstackContainerHolder implements Closeable {
             if (port > 0) {
                 return new GenericContainer<>(name).withExposedPorts(port).withEnv(env);
             }
-            return new LocalStackContainer(name)
+            return new LocalStackContainer(name.asCompatibleSubstituteFor("localstack/localstack"))
                 .withServices(services.stream().map(LocalStackContainer.EnabledService::named)
                     .toArray(LocalStackContainer.EnabledService[]::new))
                 .withEnv(env);
