@@ -50,7 +50,7 @@ public class DefaultCloudWatchLogsService {
                     GetLogEventsResult result = client.getLogEvents(new GetLogEventsRequest(logGroup, stream.getLogStreamName())
                         .withStartFromHead(true).withNextToken(token));
                     events.addAll(result.getEvents());
-                    if (result.getEvents().isEmpty() || result.getNextForwardToken().equals(token)) {
+                    if (result.getNextForwardToken().equals(token)) {
                         break;
                     }
                     token = result.getNextForwardToken();

@@ -4,7 +4,11 @@ import com.amazonaws.services.logs.AWSLogs;
 import com.amazonaws.services.logs.AWSLogsAsync;
 import com.amazonaws.services.logs.model.CreateLogGroupRequest;
 import com.amazonaws.services.logs.model.CreateLogStreamRequest;
+import com.amazonaws.services.logs.model.DescribeLogStreamsResult;
+import com.amazonaws.services.logs.model.GetLogEventsRequest;
+import com.amazonaws.services.logs.model.GetLogEventsResult;
 import com.amazonaws.services.logs.model.InputLogEvent;
+import com.amazonaws.services.logs.model.LogStream;
 import com.amazonaws.services.logs.model.OutputLogEvent;
 import com.amazonaws.services.logs.model.PutLogEventsRequest;
 import com.amazonaws.services.logs.model.ResourceNotFoundException;
@@ -19,6 +23,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.io.IOException;
+import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
@@ -103,5 +108,20 @@ class DefaultCloudWatchLogsServiceTest {
         int before = RETRIES.count.get();
         assertThrows(ResourceNotFoundException.class, () -> read("missing"));
         assertEquals(3, RETRIES.count.get() - before);
+    }
+
+    @Test
+    void anEmptyPageBeforeTheEndOfAStreamDoesNotEndIt() {
+        // the service may answer a page without events and a new forward token while later pages still hold events
+        AWSLogs logs = (AWSLogs) Proxy.newProxyInstance(AWSLogs.class.getClassLoader(), new Class<?>[] {AWSLogs.class}, (proxy, method, args) -> {
+            if (method.getName().equals("describeLogStreams")) {
+                return new DescribeLogStreamsResult().withLogStreams(new LogStream().withLogStreamName("s"));
+            }
+            String token = ((GetLogEventsRequest) args[0]).getNextToken();
+            return token == null ? new GetLogEventsResult().withNextForwardToken("f/1")
+                : token.equals("f/1") ? new GetLogEventsResult().withEvents(new OutputLogEvent().withMessage("later")).withNextForwardToken("f/2")
+                : new GetLogEventsResult().withNextForwardToken(token);
+        });
+        assertEquals(List.of("later"), new DefaultCloudWatchLogsService(logs).getLogEvents("g").map(OutputLogEvent::getMessage).collect(Collectors.toList()));
     }
 }
