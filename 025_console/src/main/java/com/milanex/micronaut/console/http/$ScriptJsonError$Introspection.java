@@ -93,10 +93,10 @@ public final class $ScriptJsonError$Introspection extends AbstractInitializableB
             case 11:
                 com.milanex.micronaut.console.http.ScriptJsonError prevBean = (com.milanex.micronaut.console.http.ScriptJsonError) target;
                 com.milanex.micronaut.console.http.ScriptJsonError newBean = new com.milanex.micronaut.console.http.ScriptJsonError((com.milanex.micronaut.console.Script) arg, prevBean.getMessage());
-                newBean.setLinks((Map) prevBean.getLinks());
-                newBean.setEmbedded((Map) prevBean.getEmbedded());
-                newBean.logref((String) (Object) prevBean.getLogref());
-                newBean.path((String) (Object) prevBean.getPath());
+                prevBean.getLinks().forEach((rel, links) -> links.forEach(link -> newBean.link(rel, link)));
+                prevBean.getEmbedded().forEach((rel, resources) -> newBean.embedded(rel, resources));
+                newBean.logref(prevBean.getLogref().orElse(null));
+                newBean.path(prevBean.getPath().orElse(null));
                 return newBean;
             default:
                 throw this.unknownDispatchAtIndexException(i);
